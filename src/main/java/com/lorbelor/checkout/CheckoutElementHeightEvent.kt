@@ -1,0 +1,23 @@
+/*
+ * Reports a height value to JavaScript as a topHeightChanged event whose map holds a single height
+ * double, targeted at the given surface and view.
+ */
+package com.lorbelor.checkout
+
+import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.WritableMap
+import com.facebook.react.uimanager.events.Event
+
+internal class CheckoutElementHeightEvent(
+  surfaceId: Int,
+  viewId: Int,
+  private val height: Float
+) : Event<CheckoutElementHeightEvent>(surfaceId, viewId) {
+  override fun getEventName(): String = "topHeightChanged"
+
+  override fun getEventData(): WritableMap {
+    val event = Arguments.createMap()
+    event.putDouble("height", height.toDouble())
+    return event
+  }
+}
