@@ -1,0 +1,14 @@
+/*
+ * Dagger module for the SDK's common objects: the logger, made from the logging flag.
+ */
+package com.stripe.android.core.injection
+
+import com.stripe.android.core.Logger
+import dagger.Module
+import dagger.Provides
+
+@Module
+class CoreCommonModule {
+    @Provides
+    fun provideLogger(enableLogging: Boolean): Logger = Logger(enableLogging)
+}
