@@ -1,16 +1,19 @@
 /*
- * The repository module: builds the fraud-detection data repository. Its factory is in the first
- * commit (StripeRepositoryModule_Companion_ProvidesFraudDetectionDataRepositoryFactory).
+ * Dagger module of the repositories: builds the fraud-detection data repository, whose factory is
+ * in the first commit (StripeRepositoryModule_Companion_ProvidesFraudDetectionDataRepositoryFactory),
+ * so that method carries no @Provides.
  */
 package com.stripe.android.payments.core.injection
 
 import android.content.Context
 import com.stripe.android.core.ApiConfiguration
 import com.stripe.android.core.frauddetection.FraudDetectionDataRepository
+import dagger.Module
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 
-interface StripeRepositoryModule {
+@Module
+abstract class StripeRepositoryModule {
     companion object {
         fun providesFraudDetectionDataRepository(
             context: Context,
