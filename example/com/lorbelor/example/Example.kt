@@ -5,7 +5,6 @@
  */
 package com.lorbelor.example
 
-import com.facebook.react.bridge.BridgeReactContext
 import com.lorbelor.StripeSdkPackage
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,11 +15,12 @@ import org.robolectric.RuntimeEnvironment
 class Example {
   @Test
   fun run() {
-    val reactContext = BridgeReactContext(RuntimeEnvironment.getApplication())
     val reactPackage = StripeSdkPackage()
-    val modules = reactPackage.createNativeModules(reactContext)
+    val reactContext = JsHostContext(RuntimeEnvironment.getApplication(), reactPackage)
+    val modules = reactContext.nativeModules
     val viewManagers = reactPackage.createViewManagers(reactContext)
     println("Native modules: ${modules.map { it.name }}")
     println("View managers: ${viewManagers.map { it.name }}")
+    runOnramp(reactContext)
   }
 }

@@ -10,7 +10,7 @@ import com.facebook.react.uimanager.ViewManager
 
 class StripeSdkPackage : ReactPackage {
   override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
-    listOf()
+    listOf(OnrampSdkModule(reactContext))
 
   override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> =
     listOf()
