@@ -119,7 +119,7 @@ class OnrampService {
     fun ownershipChallenge(address: String, walletType: String): Pair<String, String> {
         currentUser()
         val id = newId("sig")
-        val message = "${merchantDisplayName} asks you to prove that you own $walletType wallet ${required("address", address)} ($id)"
+        val message = "$merchantDisplayName asks you to prove that you own $walletType wallet ${required("address", address)} ($id)"
         challenges[id] = Challenge(address, message)
         return id to message
     }
