@@ -47,13 +47,16 @@ class OnrampService {
         this.merchantDisplayName = required("merchantDisplayName", merchantDisplayName)
     }
 
-    fun hasAccount(email: String): Boolean = configured().let { email.lowercase() in users }
+    fun hasAccount(email: String): Boolean {
+        configured()
+        return email.lowercase() in users
+    }
 
     fun register(email: String?, phone: String?): User {
         configured()
-        val key = required("email", email).lowercase()
-        if (key in users) throw OnrampException("UserExists", "A user with e-mail $email already exists")
-        return User(email!!, required("phone", phone)).also { users[key] = it }
+        val address = required("email", email)
+        if (address.lowercase() in users) throw OnrampException("UserExists", "A user with e-mail $address already exists")
+        return User(address, required("phone", phone)).also { users[address.lowercase()] = it }
     }
 
     /** Signs the user in; the consent screen is answered as by a user who consents. Returns a session id. */
