@@ -19,7 +19,7 @@ for aar in "$t"/aars/*.aar; do
   done
   rm -rf "$t/classes/META-INF/MANIFEST.MF" "$t/classes/META-INF/versions" "$t/classes/module-info.class"
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-  if [ "$name" = react-android-release ]; then
+  if [ "$name" = com.facebook.react.react-android-release ]; then
     # React Native's resources need AppCompat, which aapt cannot link here: its R class comes from R.txt.
     awk -v pkg="$package" '
       { sub(/^int\[\] /, "int[]\t"); sub(/^int /, "int\t") }
@@ -34,7 +34,7 @@ for aar in "$t"/aars/*.aar; do
     continue
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-    find "$dir/res" -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' -e 's/ android:lStar="[^"]*"//g' {} +
+    find "$dir/res" -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' -e 's/ android:lStar="[^"]*"//g' -e '\#<attr name="android:lStar"/>#d' {} +
     resources+=(-S "$dir/res")
     packages+=("$package")
   fi
