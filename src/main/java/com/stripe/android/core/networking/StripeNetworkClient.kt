@@ -1,0 +1,6 @@
+/*
+ * Carries requests to the payments API.
+ */
+package com.stripe.android.core.networking
+
+interface StripeNetworkClient

@@ -1,0 +1,6 @@
+/*
+ * Reports the errors that a payment flow meets.
+ */
+package com.stripe.android.payments.core.analytics
+
+interface ErrorReporter

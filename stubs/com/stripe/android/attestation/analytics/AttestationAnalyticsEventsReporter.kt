@@ -1,0 +1,12 @@
+/* Stand-in for the reporter of device attestation analytics events. */
+package com.stripe.android.attestation.analytics
+
+import com.stripe.android.core.networking.AnalyticsRequestExecutor
+import com.stripe.android.core.utils.DurationProvider
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory
+
+class AttestationAnalyticsEventsReporter(
+    private val analyticsRequestExecutor: AnalyticsRequestExecutor,
+    private val analyticsRequestFactory: PaymentAnalyticsRequestFactory,
+    private val durationProvider: DurationProvider,
+)

@@ -1,0 +1,4 @@
+/* Stand-in for the card terminal SDK's entry point. */
+package com.stripe.android.common.taptoadd
+
+class TerminalWrapper
