@@ -22,5 +22,6 @@ class Example {
     val viewManagers = reactPackage.createViewManagers(reactContext)
     println("Native modules: ${modules.map { it.name }}")
     println("View managers: ${viewManagers.map { it.name }}")
+    runTapToAdd(RuntimeEnvironment.getApplication())
   }
 }
