@@ -1,4 +1,4 @@
-/* Stand-in for the product surface that the SDK's API requests are sent from. */
+// Stand-in for the SDK's request surface: the product that an API request comes from.
 package com.stripe.android.networking
 
 enum class RequestSurface {

@@ -1,4 +1,4 @@
-/* Stand-in for the clock that times the operations that analytics report. */
+// Stand-in for the SDK's duration provider, which times analytics events.
 package com.stripe.android.core.utils
 
 class DurationProvider
