@@ -20,4 +20,4 @@ class StripeApiRepository @Inject constructor(
     analyticsRequestExecutor: AnalyticsRequestExecutor,
     logger: Logger,
     fraudDetectionDataRepository: FraudDetectionDataRepository,
-)
+) : StripeRepository

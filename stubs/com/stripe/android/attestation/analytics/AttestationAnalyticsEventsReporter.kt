@@ -2,11 +2,11 @@
 package com.stripe.android.attestation.analytics
 
 import com.stripe.android.core.networking.AnalyticsRequestExecutor
+import com.stripe.android.core.networking.AnalyticsRequestFactory
 import com.stripe.android.core.utils.DurationProvider
-import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 
 class AttestationAnalyticsEventsReporter(
     private val analyticsRequestExecutor: AnalyticsRequestExecutor,
-    private val analyticsRequestFactory: PaymentAnalyticsRequestFactory,
+    private val analyticsRequestFactory: AnalyticsRequestFactory,
     private val durationProvider: DurationProvider,
 )

@@ -2,13 +2,13 @@
 package com.stripe.android.hcaptcha.analytics
 
 import com.stripe.android.core.networking.AnalyticsRequestExecutor
+import com.stripe.android.core.networking.AnalyticsRequestFactory
 import com.stripe.android.core.utils.DurationProvider
-import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 import com.stripe.android.payments.core.analytics.ErrorReporter
 
 class CaptchaEventsReporter(
     private val analyticsRequestExecutor: AnalyticsRequestExecutor,
-    private val analyticsRequestFactory: PaymentAnalyticsRequestFactory,
+    private val analyticsRequestFactory: AnalyticsRequestFactory,
     private val durationProvider: DurationProvider,
     private val errorReporter: ErrorReporter,
 )

@@ -5,9 +5,9 @@
 package com.stripe.android.hcaptcha
 
 import com.stripe.android.core.networking.AnalyticsRequestExecutor
+import com.stripe.android.core.networking.AnalyticsRequestFactory
 import com.stripe.android.core.utils.DurationProvider
 import com.stripe.android.hcaptcha.analytics.CaptchaEventsReporter
-import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 import com.stripe.android.payments.core.analytics.ErrorReporter
 import dagger.Module
 import dagger.Provides
@@ -22,7 +22,7 @@ object HCaptchaModule {
     @JvmName("provideChallengeEventsReporter\$payments_core_release")
     fun provideChallengeEventsReporter(
         analyticsRequestExecutor: AnalyticsRequestExecutor,
-        analyticsRequestFactory: PaymentAnalyticsRequestFactory,
+        analyticsRequestFactory: AnalyticsRequestFactory,
         durationProvider: DurationProvider,
         errorReporter: ErrorReporter,
     ): CaptchaEventsReporter =

@@ -1,10 +1,9 @@
 /*
- * The configuration that a Link graph is built for: the API configuration its requests and analytics
- * go out under.
+ * The configuration that a Link graph is built for: the publishable key its requests and analytics go
+ * out under.
  */
 package com.stripe.android.link
 
 data class LinkConfiguration(
     val publishableKey: String,
-    val stripeAccountId: String? = null,
 )

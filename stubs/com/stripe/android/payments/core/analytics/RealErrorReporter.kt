@@ -8,4 +8,4 @@ import javax.inject.Inject
 class RealErrorReporter @Inject constructor(
     analyticsRequestExecutor: AnalyticsRequestExecutor,
     analyticsRequestFactory: AnalyticsRequestFactory,
-)
+) : ErrorReporter

@@ -4,8 +4,8 @@
 package com.stripe.android.attestation.analytics
 
 import com.stripe.android.core.networking.AnalyticsRequestExecutor
+import com.stripe.android.core.networking.AnalyticsRequestFactory
 import com.stripe.android.core.utils.DurationProvider
-import com.stripe.android.networking.PaymentAnalyticsRequestFactory
 import dagger.Module
 import dagger.Provides
 
@@ -15,7 +15,7 @@ object AttestationAnalyticsModule {
     @JvmName("provideAttestationAnalyticsEventsReporter\$paymentsheet_release")
     fun provideAttestationAnalyticsEventsReporter(
         analyticsRequestExecutor: AnalyticsRequestExecutor,
-        analyticsRequestFactory: PaymentAnalyticsRequestFactory,
+        analyticsRequestFactory: AnalyticsRequestFactory,
         durationProvider: DurationProvider,
     ): AttestationAnalyticsEventsReporter =
         AttestationAnalyticsEventsReporter(analyticsRequestExecutor, analyticsRequestFactory, durationProvider)

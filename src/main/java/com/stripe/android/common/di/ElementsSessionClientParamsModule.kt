@@ -12,5 +12,5 @@ import dagger.Provides
 object ElementsSessionClientParamsModule {
     @Provides
     fun provideElementsSessionClientParams(applicationId: String, mobileSessionId: String): ElementsSessionClientParams =
-        ElementsSessionClientParams(applicationId, mobileSessionId)
+        ElementsSessionClientParams(mobileAppId = applicationId)
 }

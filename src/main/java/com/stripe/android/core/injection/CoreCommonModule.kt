@@ -6,9 +6,13 @@ package com.stripe.android.core.injection
 import com.stripe.android.core.Logger
 import dagger.Module
 import dagger.Provides
+import java.util.Locale
 
 @Module
 class CoreCommonModule {
     @Provides
     fun provideLogger(enableLogging: Boolean): Logger = Logger(enableLogging)
+
+    @Provides
+    fun provideLocale(): Locale? = Locale.getDefault()
 }

@@ -12,4 +12,7 @@ import kotlin.coroutines.CoroutineContext
 class CoroutineContextModule {
     @Provides
     fun provideWorkContext(): CoroutineContext = Dispatchers.IO
+
+    @Provides
+    fun provideUIContext(): CoroutineContext = Dispatchers.Main
 }

@@ -29,7 +29,7 @@ object LinkAccountAnalyticsModule {
     ): PaymentAnalyticsRequestFactory = PaymentAnalyticsRequestFactory(
         context,
         productUsage,
-        Provider { ApiConfiguration.State(configuration.publishableKey, configuration.stripeAccountId) },
+        Provider { ApiConfiguration.State(configuration.publishableKey) },
     )
 
     @Provides

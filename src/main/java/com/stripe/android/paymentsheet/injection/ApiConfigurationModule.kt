@@ -1,6 +1,6 @@
 /*
- * Binds the API configuration (publishable key and connected account) of a payment element from its
- * payment method metadata.
+ * Binds the API configuration (the publishable key) of a payment element from its payment method
+ * metadata.
  */
 package com.stripe.android.paymentsheet.injection
 
@@ -13,5 +13,5 @@ import dagger.Provides
 object ApiConfigurationModule {
     @Provides
     fun provideApiConfiguration(paymentMethodMetadata: PaymentMethodMetadata): ApiConfiguration.State =
-        ApiConfiguration.State(paymentMethodMetadata.publishableKey, paymentMethodMetadata.stripeAccountId)
+        ApiConfiguration.State(paymentMethodMetadata.publishableKey)
 }

@@ -7,8 +7,11 @@ package com.stripe.android.payments.core.injection
 
 import android.content.Context
 import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.Logger
 import com.stripe.android.core.frauddetection.FraudDetectionDataRepository
+import com.stripe.android.core.networking.AnalyticsRequestV2Executor
 import dagger.Module
+import dagger.Provides
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
 
@@ -21,5 +24,12 @@ abstract class StripeRepositoryModule {
             workContext: CoroutineContext,
         ): FraudDetectionDataRepository =
             FraudDetectionDataRepository(context, apiConfigurationProvider, workContext)
+
+        @Provides
+        fun providesAnalyticsRequestV2Executor(
+            context: Context,
+            workContext: CoroutineContext,
+            logger: Logger,
+        ): AnalyticsRequestV2Executor = AnalyticsRequestV2Executor(context, workContext, logger)
     }
 }
