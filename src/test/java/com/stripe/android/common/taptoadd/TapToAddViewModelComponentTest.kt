@@ -1,10 +1,14 @@
 /*
- * The tap-to-add job: the graph gives its view model, and the view model's graph injects each
- * TapToAddActivity with the graph's navigator and a registrar and image repository of its own.
+ * The tap-to-add job: the graph gives its view model, the view model's graph injects each
+ * TapToAddActivity with the graph's navigator and a registrar and image repository of its own, and
+ * the Link and Link-analytics graphs that it hands on build.
  */
 package com.stripe.android.common.taptoadd
 
 import androidx.lifecycle.SavedStateHandle
+import com.stripe.android.link.LinkConfiguration
+import com.stripe.android.link.injection.LinkAnalyticsComponent
+import com.stripe.android.link.injection.LinkComponent
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentsheet.analytics.EventReporter
 import org.junit.Assert.assertNotSame
@@ -14,11 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class TapToAddViewModelComponentTest {
     @Test
-    fun `graph gives the view model and injects each activity`() {
+    fun givesTheViewModelAndInjectsEachActivity() {
         val component = DaggerTapToAddViewModelComponent.factory().build(
             paymentMethodMetadata = PaymentMethodMetadata(merchantName = "Example", publishableKey = "pk_test_example"),
             mode = TapToAddMode.Complete,
@@ -41,5 +46,20 @@ class TapToAddViewModelComponentTest {
         assertSame(first.tapToAddNavigator, second.tapToAddNavigator)
         assertNotSame(first.tapToAddRegistrar, second.tapToAddRegistrar)
         assertNotSame(first.tapToAddImageRepository, second.tapToAddImageRepository)
+
+        // The Link graphs are handed on only inside the component (to the Link coordinator and the
+        // Link confirmation definition), so they are taken from the providers it hands on.
+        val linkComponent = handedOn<LinkComponent.Factory>(component, "linkComponentFactoryProvider")
+            .create(LinkConfiguration(publishableKey = "pk_test_example"))
+        assertSame(linkComponent.`getLinkGate$paymentsheet_release`(), linkComponent.`getLinkGate$paymentsheet_release`())
+        linkComponent.`getLinkAttestationCheck$paymentsheet_release`()
+        linkComponent.`getInlineSignupViewModelFactory$paymentsheet_release`().create()
+        val linkAnalyticsComponent = handedOn<LinkAnalyticsComponent.Factory>(component, "linkAnalyticsComponentFactoryProvider")
+            .create()
+        assertSame(linkAnalyticsComponent.linkAnalyticsHelper, linkAnalyticsComponent.linkAnalyticsHelper)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> handedOn(component: TapToAddViewModelComponent, providerField: String): T =
+        (component.javaClass.getDeclaredField(providerField).apply { isAccessible = true }.get(component) as Provider<T>).get()
 }
