@@ -19,7 +19,7 @@ for aar in "$t"/aars/*.aar; do
   done
   rm -rf "$t/classes/META-INF/MANIFEST.MF" "$t/classes/META-INF/versions" "$t/classes/module-info.class"
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-  if [ "$name" = com.facebook.react.react-android-release ]; then
+  if [[ $name == *react-android-release ]]; then
     # React Native's resources need AppCompat, which aapt cannot link here: its R class comes from R.txt.
     awk -v pkg="$package" '
       { sub(/^int\[\] /, "int[]\t"); sub(/^int /, "int\t") }
