@@ -23,6 +23,7 @@ class Example {
     println("View managers: ${viewManagers.map { it.name }}")
     runOnramp(reactContext)
     runPaymentMethodMessaging(RuntimeEnvironment.getApplication())
+    runTapToAdd(RuntimeEnvironment.getApplication())
     runCheckoutElementsGraph(RuntimeEnvironment.getApplication())
   }
 }
