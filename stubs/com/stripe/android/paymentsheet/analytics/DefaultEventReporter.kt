@@ -22,5 +22,5 @@ class DefaultEventReporter @Inject constructor(
     private val analyticEventCallback: AnalyticEventCallback?,
     private val workContext: CoroutineContext,
     private val userFacingLogger: RealUserFacingLogger,
-    private val paymentMethodMetadata: PaymentMethodMetadata,
+    private val paymentMethodMetadata: PaymentMethodMetadata?,
 ) : EventReporter

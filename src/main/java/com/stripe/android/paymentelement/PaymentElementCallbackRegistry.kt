@@ -5,6 +5,7 @@
 package com.stripe.android.paymentelement
 
 import com.stripe.android.paymentsheet.CreateIntentCallback
+import com.stripe.android.paymentsheet.ExternalPaymentMethodConfirmHandler
 import java.util.concurrent.ConcurrentHashMap
 
 data class PaymentElementCallbacks(
@@ -13,6 +14,8 @@ data class PaymentElementCallbacks(
     val preparePaymentMethodHandler: PreparePaymentMethodHandler? = null,
     val analyticEventCallback: AnalyticEventCallback? = null,
     val createCardPresentSetupIntentCallback: CreateCardPresentSetupIntentCallback? = null,
+    val confirmCustomPaymentMethodCallback: ConfirmCustomPaymentMethodCallback? = null,
+    val externalPaymentMethodConfirmHandler: ExternalPaymentMethodConfirmHandler? = null,
 )
 
 object PaymentElementCallbackRegistry {

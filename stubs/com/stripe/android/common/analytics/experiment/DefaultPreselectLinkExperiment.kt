@@ -1,0 +1,11 @@
+/* Stand-in for the SDK's preselect-Link experiment; built by the first commit's factory. */
+package com.stripe.android.common.analytics.experiment
+
+import com.stripe.android.paymentsheet.analytics.EventReporter
+
+interface PreselectLinkExperiment
+
+class DefaultPreselectLinkExperiment(
+    eventReporter: EventReporter,
+    mode: EventReporter.Mode,
+) : PreselectLinkExperiment
