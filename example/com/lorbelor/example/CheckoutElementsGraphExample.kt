@@ -6,12 +6,14 @@ package com.lorbelor.example
 
 import android.app.Application
 import androidx.activity.ComponentActivity
+import com.stripe.android.PaymentConfiguration
 import com.stripe.android.checkout.CheckoutElementsControllerSavedState
 import com.stripe.android.checkout.injection.DaggerCheckoutElementsControllerComponent
 import com.stripe.android.elements.PaymentElement
 import org.robolectric.Robolectric
 
 fun runCheckoutElementsGraph(application: Application) {
+  PaymentConfiguration.init(application, "pk_test_example")
   val controller = DaggerCheckoutElementsControllerComponent.factory().create(
     application,
     "example",

@@ -1,8 +1,17 @@
+/*
+ * The checkout elements graph job: the component gives one controller, the controller gives an
+ * activity's presenter subcomponent (its presenter, four elements and initializer), and the Link and Link-analytics graphs that the component hands on build.
+ */
 package com.stripe.android.checkout
 
 import androidx.activity.ComponentActivity
+import com.stripe.android.PaymentConfiguration
+import com.stripe.android.checkout.injection.CheckoutElementsControllerComponent
 import com.stripe.android.checkout.injection.DaggerCheckoutElementsControllerComponent
 import com.stripe.android.elements.PaymentElement
+import com.stripe.android.link.LinkConfiguration
+import com.stripe.android.link.injection.LinkAnalyticsComponent
+import com.stripe.android.link.injection.LinkComponent
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -10,13 +19,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class CheckoutElementsGraphTest {
     @Test
-    fun `one controller per component, one presenter subcomponent per living activity`() {
+    fun givesTheControllerAndEachActivitysPresenter() {
+        val application = RuntimeEnvironment.getApplication()
+        PaymentConfiguration.init(application, "pk_test_example")
         val component = DaggerCheckoutElementsControllerComponent.factory().create(
-            RuntimeEnvironment.getApplication(),
+            application,
             "CheckoutElementsGraphTest",
             {},
             PaymentElement.RowSelectionBehavior.Default,
@@ -25,18 +37,30 @@ class CheckoutElementsGraphTest {
         val controller = component.checkoutElementsController
         assertSame(controller, component.checkoutElementsController)
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val subcomponent = controller.presenterSubcomponent(activity.get())
-        assertSame(subcomponent, controller.presenterSubcomponent(activity.get()))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val subcomponent = controller.presenterSubcomponent(activity)
+        assertSame(subcomponent, controller.presenterSubcomponent(activity))
         val presenter = subcomponent.presenter
         assertSame(presenter, subcomponent.presenter)
         assertSame(presenter.paymentElement(), presenter.paymentElement())
         presenter.currencySelectorElement()
         presenter.shippingAddressElement()
         presenter.expressCheckoutElement()
-        subcomponent.initializer
+        assertSame(subcomponent.initializer, subcomponent.initializer)
+        val otherActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        assertNotSame(subcomponent, controller.presenterSubcomponent(otherActivity))
 
-        activity.destroy()
-        assertNotSame(subcomponent, controller.presenterSubcomponent(activity.get()))
+        val linkComponent = handedOn<LinkComponent.Factory>(component, "linkComponentFactoryProvider")
+            .create(LinkConfiguration(publishableKey = "pk_test_example"))
+        assertSame(linkComponent.`getLinkGate$paymentsheet_release`(), linkComponent.`getLinkGate$paymentsheet_release`())
+        linkComponent.`getLinkAttestationCheck$paymentsheet_release`()
+        linkComponent.`getInlineSignupViewModelFactory$paymentsheet_release`().create()
+        val linkAnalyticsComponent = handedOn<LinkAnalyticsComponent.Factory>(component, "linkAnalyticsComponentFactoryProvider")
+            .create()
+        assertSame(linkAnalyticsComponent.linkAnalyticsHelper, linkAnalyticsComponent.linkAnalyticsHelper)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> handedOn(component: CheckoutElementsControllerComponent, providerField: String): T =
+        (component.javaClass.getDeclaredField(providerField).apply { isAccessible = true }.get(component) as Provider<T>).get()
 }

@@ -1506,7 +1506,7 @@ public final class DaggerCheckoutElementsControllerComponent {
         // The embedded content helper brings together the vertical layout interactors, wallets
         // helper, row selection callback and Link options presenter in the shared scope.
         this.defaultEmbeddedContentHelperProvider = DefaultEmbeddedContentHelper_Factory.create(checkoutElementsControllerComponentImpl.provideViewModelScopeProvider, provideEmbeddedContentStateProvider, (Provider) defaultEmbeddedPaymentMethodVerticalLayoutInteractorFactoryProvider, (Provider) defaultEmbeddedWalletsHelperProvider, checkoutElementsControllerComponentImpl.providesInternalRowSelectionCallbackProvider, (Provider) checkoutLinkPaymentOptionsPresenterProvider);
-        this.paymentElementProvider = PaymentElement_Factory.create(defaultEmbeddedContentHelperProvider, checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider, checkoutElementsControllerComponentImpl.provideViewModelScopeProvider);
+        this.paymentElementProvider = PaymentElement_Factory.create((Provider) defaultEmbeddedContentHelperProvider, checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider, checkoutElementsControllerComponentImpl.provideViewModelScopeProvider);
         // The currency selector view model factory reads the controller and reports through the
         // analytics executor and request factory.
         this.factoryProvider = CurrencySelectorViewModel_Factory_Factory.create(checkoutElementsControllerComponentImpl.checkoutElementsControllerProvider, (Provider) checkoutElementsControllerComponentImpl.defaultAnalyticsRequestExecutorProvider, checkoutElementsControllerComponentImpl.paymentAnalyticsRequestFactoryProvider);
