@@ -1,20 +1,41 @@
 /*
  * Plays React Native's host for the example and the tests: a ReactApplicationContext that holds the
  * package's native modules and records the device events emitted to JavaScript, and a Promise that
- * records how a call settled, as JavaScript would see it.
+ * records how a call settled, as JavaScript would see it. For views it plays the bridgeless runtime
+ * (BridgelessHostContext): the event dispatcher that UIManagerHelper finds for a view hands each
+ * event to JavaScript through an emitter that records it; views get a
+ * ThemedReactContext whose current activity is the one the host resumed, and their props reach them
+ * through their view manager as the renderer sends them.
  */
 package com.lorbelor.example
 
+import android.app.Activity
 import android.content.Context
+import android.view.View
 import com.facebook.react.ReactPackage
-import com.facebook.react.bridge.BridgeReactContext
+import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.JavaScriptModule
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.WritableArray
 import com.facebook.react.bridge.WritableMap
+import com.facebook.react.uimanager.ReactStylesDiffMap
+import com.facebook.react.uimanager.ThemedReactContext
+import com.facebook.react.uimanager.ViewManager
+import com.facebook.react.uimanager.events.BatchEventDispatchedListener
+import com.facebook.react.uimanager.events.Event
+import com.facebook.react.uimanager.events.EventDispatcher
+import com.facebook.react.uimanager.events.EventDispatcherListener
+import com.facebook.react.uimanager.events.RCTModernEventEmitter
 import java.lang.reflect.Proxy
+import org.robolectric.shadows.ShadowLooper
 
-class JsHostContext(context: Context, reactPackage: ReactPackage) : BridgeReactContext(context) {
+class JsHostContext(
+  context: Context,
+  reactPackage: ReactPackage,
+  /** Events that views sent to JavaScript, in order. */
+  val viewEvents: MutableList<ViewEvent> = mutableListOf(),
+) : BridgelessHostContext(context, RecordingEventDispatcher(viewEvents)) {
   private val modules: List<NativeModule> by lazy { reactPackage.createNativeModules(this) }
 
   /** Events emitted to JavaScript, as (name, data), in order. */
@@ -36,7 +57,63 @@ class JsHostContext(context: Context, reactPackage: ReactPackage) : BridgeReactC
       if (method.name == "emit") events.add(args[0] as String to args.getOrNull(1))
       null
     })
+
+  /** The context of a surface's views in [activity], which becomes the host's current activity. */
+  fun surfaceContext(activity: Activity): ThemedReactContext {
+    onHostResume(activity)
+    return ThemedReactContext(this, activity, null, SURFACE_ID)
+  }
+
+  companion object {
+    const val SURFACE_ID = 1
+  }
 }
+
+/** An event as JavaScript gets it: the view's tag, the event's name and its data. */
+data class ViewEvent(val viewTag: Int, val name: String, val data: WritableMap?)
+
+/** Hands each event to JavaScript, as React Native's dispatcher does, through an emitter that records it. */
+internal class RecordingEventDispatcher(private val events: MutableList<ViewEvent>) : EventDispatcher, RCTModernEventEmitter {
+  override fun dispatchEvent(event: Event<*>) = event.dispatchModern(this)
+
+  override fun receiveEvent(surfaceId: Int, targetTag: Int, eventName: String, params: WritableMap?) {
+    events += ViewEvent(targetTag, eventName, params)
+  }
+
+  override fun receiveEvent(
+    surfaceId: Int,
+    targetTag: Int,
+    eventName: String,
+    canCoalesceEvent: Boolean,
+    customCoalesceKey: Int,
+    params: WritableMap?,
+    category: Int,
+  ) = receiveEvent(surfaceId, targetTag, eventName, params)
+
+  @Deprecated("Bridge-era entry")
+  override fun receiveEvent(targetTag: Int, eventName: String, params: WritableMap?) = receiveEvent(-1, targetTag, eventName, params)
+
+  @Deprecated("Bridge-era entry")
+  override fun receiveTouches(eventName: String, touches: WritableArray, changedIndices: WritableArray) = Unit
+  override fun dispatchAllEvents() = Unit
+  override fun addListener(listener: EventDispatcherListener) = Unit
+  override fun removeListener(listener: EventDispatcherListener) = Unit
+  override fun addBatchEventDispatchedListener(listener: BatchEventDispatchedListener) = Unit
+  override fun removeBatchEventDispatchedListener(listener: BatchEventDispatchedListener) = Unit
+  override fun onCatalystInstanceDestroyed() = Unit
+}
+
+/** Creates a view of this manager with [tag] and [props], as React Native's renderer mounts it. */
+fun ViewManager<*, *>.mountView(context: ThemedReactContext, tag: Int, vararg props: Pair<String, Any?>): View =
+  createView(tag, context, null, null, null).also { setProps(it, *props) }
+
+/** Sends [props] to [view] through this manager, as the renderer does on an update. */
+@Suppress("UNCHECKED_CAST")
+fun ViewManager<*, *>.setProps(view: View, vararg props: Pair<String, Any?>) =
+  (this as ViewManager<View, *>).updateProperties(
+    view,
+    ReactStylesDiffMap(JavaOnlyMap.of(*props.flatMap { listOf(it.first, it.second) }.toTypedArray())),
+  )
 
 class JsPromise : Promise {
   var settled = false
@@ -47,6 +124,15 @@ class JsPromise : Promise {
     private set
   var message: String? = null
     private set
+
+  /** Waits for the call to settle, as JavaScript's await does, while the main thread runs. */
+  fun await(): JsPromise = apply {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!settled && System.currentTimeMillis() < deadline) {
+      ShadowLooper.idleMainLooper()
+      Thread.sleep(5)
+    }
+  }
 
   override fun resolve(value: Any?) = settle(value, null, null)
 
