@@ -25,5 +25,6 @@ class Example {
     runPaymentMethodMessaging(RuntimeEnvironment.getApplication())
     runTapToAdd(RuntimeEnvironment.getApplication())
     runCheckoutElementsGraph(RuntimeEnvironment.getApplication())
+    runCheckoutViews(reactContext, viewManagers)
   }
 }

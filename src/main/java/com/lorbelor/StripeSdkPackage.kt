@@ -7,11 +7,13 @@ import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ViewManager
+import com.lorbelor.checkout.CheckoutCurrencySelectorElementViewManager
+import com.lorbelor.checkout.CheckoutExpressCheckoutElementViewManager
 
 class StripeSdkPackage : ReactPackage {
   override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
-    listOf(OnrampSdkModule(reactContext))
+    listOf(OnrampSdkModule(reactContext), StripeSdkModule(reactContext))
 
   override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> =
-    listOf()
+    listOf(CheckoutCurrencySelectorElementViewManager(), CheckoutExpressCheckoutElementViewManager())
 }

@@ -2,5 +2,5 @@
 package com.stripe.android.paymentelement.confirmation
 
 class ConfirmationRegistry(
-    private val confirmationDefinitions: List<ConfirmationDefinition<*, *, *, *>>,
+    val confirmationDefinitions: List<ConfirmationDefinition<*, *, *, *>>,
 )

@@ -2,10 +2,12 @@
 package com.stripe.android.paymentelement.confirmation.gpay
 
 import android.content.Context
+import com.stripe.android.checkout.CheckoutElementsController
 import com.stripe.android.core.utils.RealUserFacingLogger
 import com.stripe.android.googlepaylauncher.GooglePayPaymentDataUpdateCallback
 import com.stripe.android.googlepaylauncher.injection.InternalGooglePayPaymentMethodLauncherFactory
 import com.stripe.android.paymentelement.confirmation.ConfirmationDefinition
+import com.stripe.android.paymentsheet.model.PaymentSelection
 import javax.inject.Inject
 
 class GooglePayConfirmationDefinition @Inject constructor(
@@ -14,4 +16,8 @@ class GooglePayConfirmationDefinition @Inject constructor(
     googlePayPaymentMethodLauncherFactory: InternalGooglePayPaymentMethodLauncherFactory,
     userFacingLogger: RealUserFacingLogger,
     googlePayPaymentDataUpdateCallback: GooglePayPaymentDataUpdateCallback?,
-) : ConfirmationDefinition<Any, Any, Any, Any>
+) : ConfirmationDefinition<Any, Any, Any, Any> {
+    /** The wallet pays for its own selection: Completed; any other selection isn't its to confirm. */
+    override suspend fun confirm(selection: PaymentSelection): CheckoutElementsController.Result? =
+        CheckoutElementsController.Result.Completed.takeIf { selection == PaymentSelection.GooglePay }
+}

@@ -1,14 +1,20 @@
 /* Stand-in for the SDK's confirmation step that pays with Link (Link sign-in is outside). */
 package com.stripe.android.paymentelement.confirmation.link
 
+import com.stripe.android.checkout.CheckoutElementsController
 import com.stripe.android.link.LinkPaymentLauncher
 import com.stripe.android.link.account.DefaultLinkStore
 import com.stripe.android.link.account.LinkAccountHolder
 import com.stripe.android.paymentelement.confirmation.ConfirmationDefinition
+import com.stripe.android.paymentsheet.model.PaymentSelection
 import javax.inject.Inject
 
 class LinkConfirmationDefinition @Inject constructor(
     linkPaymentLauncher: LinkPaymentLauncher,
     linkStore: DefaultLinkStore,
     linkAccountHolder: LinkAccountHolder,
-) : ConfirmationDefinition<Any, Any, Any, Any>
+) : ConfirmationDefinition<Any, Any, Any, Any> {
+    /** The wallet pays for its own selection: Completed; any other selection isn't its to confirm. */
+    override suspend fun confirm(selection: PaymentSelection): CheckoutElementsController.Result? =
+        CheckoutElementsController.Result.Completed.takeIf { selection == PaymentSelection.Link }
+}

@@ -3,4 +3,10 @@
  */
 package com.stripe.android.paymentelement.confirmation
 
-interface ConfirmationHandler
+import com.stripe.android.checkout.CheckoutElementsController
+import com.stripe.android.paymentsheet.model.PaymentSelection
+
+interface ConfirmationHandler {
+    /** Runs the confirmation definition of [selection]; Failed when no definition confirms it. */
+    suspend fun confirm(selection: PaymentSelection): CheckoutElementsController.Result
+}

@@ -5,8 +5,10 @@
 package com.stripe.android.paymentelement.confirmation
 
 import androidx.lifecycle.SavedStateHandle
+import com.stripe.android.checkout.CheckoutElementsController
 import com.stripe.android.core.Logger
 import com.stripe.android.payments.core.analytics.ErrorReporter
+import com.stripe.android.paymentsheet.model.PaymentSelection
 import kotlinx.coroutines.CoroutineScope
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
@@ -20,6 +22,10 @@ class DefaultConfirmationHandler(
     private val confirmationSaver: ConfirmationSaver,
     private val coroutineScope: CoroutineScope,
 ) : ConfirmationHandler {
+    override suspend fun confirm(selection: PaymentSelection): CheckoutElementsController.Result =
+        registry.confirmationDefinitions.firstNotNullOfOrNull { it.confirm(selection) }
+            ?: CheckoutElementsController.Result.Failed(IllegalStateException("No confirmation for $selection"))
+
     class Factory @Inject constructor(
         private val registry: ConfirmationRegistry,
         private val savedStateHandle: SavedStateHandle,
