@@ -2,7 +2,11 @@
 package com.stripe.android.link.account
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.StateFlow
 
 class LinkAccountHolder(
     private val savedStateHandle: SavedStateHandle,
-)
+) {
+    /** The signed-in account's e-mail, or null. */
+    val linkAccount: StateFlow<String?> = savedStateHandle.getStateFlow("LinkAccount", null)
+}

@@ -9,4 +9,32 @@ import javax.inject.Inject
 
 class ExpressCheckoutElement @Inject constructor(
     private val interactor: DefaultExpressCheckoutElementInteractor,
-)
+) {
+    class Configuration {
+        var linkConfiguration: LinkConfiguration = LinkConfiguration()
+        var googlePayConfiguration: CheckoutGooglePayConfiguration = CheckoutGooglePayConfiguration()
+        var appearance: Appearance = Appearance()
+
+        fun build(): State = State(linkConfiguration, googlePayConfiguration, appearance)
+
+        data class State(
+            val linkConfiguration: LinkConfiguration,
+            val googlePayConfiguration: CheckoutGooglePayConfiguration,
+            val appearance: Appearance,
+        )
+
+        data class LinkConfiguration(val display: Display = Display.Automatic) {
+            enum class Display { Automatic, Never }
+        }
+
+        data class Appearance(
+            val buttonLayout: ButtonLayout = ButtonLayout(),
+            val buttonTheme: ButtonTheme = ButtonTheme.Automatic,
+            val cornerRadiusDp: Float? = null,
+        ) {
+            data class ButtonLayout(val maxColumns: Int = 1, val maxRows: Int = 2)
+
+            enum class ButtonTheme { Automatic, Light, Dark }
+        }
+    }
+}

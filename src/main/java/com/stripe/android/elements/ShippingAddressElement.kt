@@ -22,4 +22,18 @@ class ShippingAddressElement(
     private val stateHolder: CheckoutElementsControllerStateHolder,
     private val shippingAddressElementStateHolder: ShippingAddressElementStateHolder,
     private val errorReporter: ErrorReporter,
-)
+) {
+    class Configuration {
+        var title: String? = null
+        var buttonTitle: String? = null
+        var appearance: CheckoutElementsController.Appearance = CheckoutElementsController.Appearance()
+
+        fun build(): State = State(title, buttonTitle, appearance)
+
+        data class State(
+            val title: String?,
+            val buttonTitle: String?,
+            val appearance: CheckoutElementsController.Appearance,
+        )
+    }
+}

@@ -3,4 +3,6 @@
  */
 package com.stripe.android.core.networking
 
-interface StripeNetworkClient
+interface StripeNetworkClient {
+    suspend fun executeRequest(request: ApiRequest): StripeResponse
+}

@@ -1,6 +1,10 @@
-/* Stand-in for the checkout's state loader: the controller and the session refresher take it. */
+/*
+ * Turns a loaded checkout session and the controller's configuration into the controller's state,
+ * which it hands to the state holder.
+ */
 package com.stripe.android.checkout
 
+import com.stripe.android.model.CheckoutSession
 import com.stripe.android.paymentelement.embedded.content.EmbeddedSelectionChooser
 import com.stripe.android.paymentsheet.CustomerStateHolder
 import com.stripe.android.paymentsheet.state.PaymentElementLoader
@@ -15,4 +19,12 @@ class CheckoutStateLoader @Inject constructor(
     private val stateHolder: CheckoutElementsControllerStateHolder,
     private val customerStateHolder: CustomerStateHolder,
     private val internalRowSelectionCallback: (() -> Unit)?,
-)
+) {
+    suspend fun load(
+        clientSecret: String,
+        configuration: CheckoutElementsController.Configuration.State,
+        session: CheckoutSession,
+    ) {
+        stateHolder.setLoaded(clientSecret, configuration, session, emptyMap())
+    }
+}
