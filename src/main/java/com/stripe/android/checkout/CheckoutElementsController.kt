@@ -19,6 +19,7 @@ import com.stripe.android.payments.core.analytics.ErrorReporter
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.repositories.CheckoutSessionRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class CheckoutElementsController(
@@ -34,15 +35,19 @@ class CheckoutElementsController(
     private val paymentElementCallbackIdentifier: String,
     private val savedState: CheckoutElementsControllerSavedState,
 ) {
+    /** The loaded state: null until the session has loaded, then each update of the session. */
+    val state: StateFlow<CheckoutState?>
+        get() = stateHolder.state
+
     /**
      * Loads the checkout session of [clientSecret] with [configuration]; [callback] then runs once on
      * the main thread, with null when the session has loaded into the state holder, or the error.
      */
     fun configure(clientSecret: String, configuration: Configuration, callback: ConfigureCallback) {
-        val state = configuration.build()
+        val configurationState = configuration.build()
         viewModelScope.launch {
             val result = checkoutSessionRepository.load(clientSecret).onSuccess { session ->
-                checkoutStateLoader.load(clientSecret, state, session)
+                checkoutStateLoader.load(clientSecret, configurationState, session)
             }
             callback.onConfigured(result.exceptionOrNull())
         }

@@ -16,7 +16,11 @@ object PaymentSheet {
         data class Typography(val sizeScaleFactor: Float = 1f, val fontResId: Int? = null)
 
         data class Embedded(val rowStyle: RowStyle = RowStyle.FlatWithRadio) {
-            enum class RowStyle { FlatWithRadio, FlatWithCheckmark, FloatingButton }
+            enum class RowStyle(val code: String) {
+                FlatWithRadio("flat_with_radio"),
+                FlatWithCheckmark("flat_with_checkmark"),
+                FloatingButton("floating_button"),
+            }
         }
     }
 }

@@ -17,7 +17,7 @@ fun PaymentSheet.Appearance.toAnalyticsMap(isEmbedded: Boolean = false): Map<Str
         "usage" to (copy(embedded = default.embedded) != default),
     )
     return if (isEmbedded) {
-        map + ("embedded_payment_element" to mapOf("row_style" to embedded.rowStyle.name.lowercase()))
+        map + ("embedded_payment_element" to mapOf("row_style" to embedded.rowStyle.code))
     } else {
         map
     }
