@@ -1,0 +1,9 @@
+/* Stand-in for the SDK's holder of the embedded element's selection, kept in the saved state. */
+package com.stripe.android.paymentelement.embedded
+
+import androidx.lifecycle.SavedStateHandle
+import javax.inject.Inject
+
+class DefaultEmbeddedSelectionHolder @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+) : EmbeddedSelectionHolder

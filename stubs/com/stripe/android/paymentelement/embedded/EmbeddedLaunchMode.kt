@@ -1,0 +1,10 @@
+/* Stand-in for the SDK's launch mode of the embedded sheet: the screen that it opens on. */
+package com.stripe.android.paymentelement.embedded
+
+sealed interface EmbeddedLaunchMode {
+    data class Form(val paymentMethodCode: String) : EmbeddedLaunchMode
+
+    data object Manage : EmbeddedLaunchMode
+
+    data object PaymentOptions : EmbeddedLaunchMode
+}
