@@ -23,5 +23,6 @@ class Example {
     println("View managers: ${viewManagers.map { it.name }}")
     runOnramp(reactContext)
     runPaymentMethodMessaging(RuntimeEnvironment.getApplication())
+    runEmbeddedSheet(RuntimeEnvironment.getApplication())
   }
 }

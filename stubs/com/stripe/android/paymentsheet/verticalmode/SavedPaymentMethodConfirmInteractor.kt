@@ -1,7 +1,7 @@
 /* Stand-in for the SDK's interactor of the screen that confirms a saved payment method. */
 package com.stripe.android.paymentsheet.verticalmode
 
-import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper
+import com.stripe.android.common.spms.DefaultSavedPaymentMethodLinkFormHelper
 import com.stripe.android.link.account.LinkAccountHolder
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentelement.embedded.sheet.SheetActivityStateHolder
@@ -13,6 +13,6 @@ class SavedPaymentMethodConfirmInteractor private constructor() {
         paymentMethodMetadata: PaymentMethodMetadata,
         sheetActivityStateHolder: SheetActivityStateHolder,
         linkAccountHolder: LinkAccountHolder,
-        savedPaymentMethodLinkFormHelper: SavedPaymentMethodLinkFormHelper,
+        savedPaymentMethodLinkFormHelper: DefaultSavedPaymentMethodLinkFormHelper,
     )
 }

@@ -7,8 +7,9 @@ package com.stripe.android.paymentelement.embedded
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
+import com.stripe.android.common.spms.DefaultLinkFormElementFactory
+import com.stripe.android.common.spms.DefaultSavedPaymentMethodLinkFormHelper
 import com.stripe.android.common.spms.LinkFormElementFactory
-import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper
 import com.stripe.android.common.taptoadd.TapToAddHelper
 import com.stripe.android.link.account.LinkAccountHolder
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
@@ -85,7 +86,7 @@ interface EmbeddedActivityModule {
         )
 
         @Provides
-        fun providesTapToAddLinkFormElementFactory(): LinkFormElementFactory = TODO()
+        fun providesTapToAddLinkFormElementFactory(): LinkFormElementFactory = DefaultLinkFormElementFactory()
 
         @Provides
         fun provideSavedPaymentMethodConfirmInteractorFactory(
@@ -93,7 +94,7 @@ interface EmbeddedActivityModule {
             paymentMethodMetadata: PaymentMethodMetadata,
             sheetActivityStateHolder: SheetActivityStateHolder,
             linkAccountHolder: LinkAccountHolder,
-            savedPaymentMethodLinkFormHelper: SavedPaymentMethodLinkFormHelper,
+            savedPaymentMethodLinkFormHelper: DefaultSavedPaymentMethodLinkFormHelper,
         ): SavedPaymentMethodConfirmInteractor.Factory = SavedPaymentMethodConfirmInteractor.Factory(
             viewModelScope,
             paymentMethodMetadata,

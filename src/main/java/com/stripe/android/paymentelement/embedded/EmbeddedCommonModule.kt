@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.core.utils.DurationProvider
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentelement.AnalyticEventCallback
+import com.stripe.android.paymentelement.PaymentElementCallbackRegistry
 import com.stripe.android.paymentsheet.CustomerStateHolder
 import com.stripe.android.paymentsheet.analytics.EventReporter
 import dagger.Module
@@ -39,7 +40,7 @@ interface EmbeddedCommonModule {
 
         @Provides
         fun providesAnalyticEventCallback(paymentElementCallbackIdentifier: String): AnalyticEventCallback? =
-            TODO()
+            PaymentElementCallbackRegistry[paymentElementCallbackIdentifier]?.analyticEventCallback
 
         @Provides
         fun provideCustomerStateHolder(

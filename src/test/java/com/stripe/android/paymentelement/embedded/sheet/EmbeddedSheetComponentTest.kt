@@ -1,0 +1,70 @@
+/*
+ * The embedded sheet graph builds a view model on each request over holders that one sheet shares,
+ * and the Link and Link-analytics subcomponents that it hands on build.
+ */
+package com.stripe.android.paymentelement.embedded.sheet
+
+import androidx.lifecycle.SavedStateHandle
+import com.stripe.android.link.LinkConfiguration
+import com.stripe.android.link.injection.LinkAnalyticsComponent
+import com.stripe.android.link.injection.LinkComponent
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.paymentelement.EmbeddedPaymentElement
+import com.stripe.android.paymentelement.embedded.EmbeddedLaunchMode
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class EmbeddedSheetComponentTest {
+    @Test
+    fun buildsAViewModelPerRequestOverHoldersSharedBySheet() {
+        val component = buildComponent()
+
+        assertNotSame(component.viewModel, component.viewModel)
+        assertSame(component.selectionHolder, component.selectionHolder)
+        assertSame(component.customerStateHolder, component.customerStateHolder)
+        assertSame(component.linkAccountHolder, component.linkAccountHolder)
+        assertNotSame(component.selectionHolder, buildComponent().selectionHolder)
+
+        val configuration = LinkConfiguration("pk_test_sheet")
+        val linkComponent = component.provided<LinkComponent.Factory>("linkComponentFactoryProvider")
+            .create(configuration)
+        assertSame(configuration, linkComponent.`getConfiguration$paymentsheet_release`())
+        assertSame(
+            linkComponent.`getLinkAccountManager$paymentsheet_release`(),
+            linkComponent.`getLinkAccountManager$paymentsheet_release`(),
+        )
+        linkComponent.`getLinkGate$paymentsheet_release`()
+        linkComponent.`getLinkAttestationCheck$paymentsheet_release`()
+        linkComponent.`getInlineSignupViewModelFactory$paymentsheet_release`()
+
+        val analyticsComponent = component.provided<LinkAnalyticsComponent.Factory>(
+            "linkAnalyticsComponentFactoryProvider"
+        ).create()
+        assertSame(analyticsComponent.linkAnalyticsHelper, analyticsComponent.linkAnalyticsHelper)
+    }
+
+    private fun buildComponent(): EmbeddedSheetComponent = DaggerEmbeddedSheetComponent.factory().build(
+        PaymentMethodMetadata("Sheet, Inc.", "pk_test_sheet"),
+        null,
+        EmbeddedPaymentElement.Configuration("Sheet, Inc."),
+        setOf("EmbeddedSheetComponentTest"),
+        "EmbeddedSheetComponentTest",
+        RuntimeEnvironment.getApplication(),
+        SavedStateHandle(),
+        listOf(),
+        EmbeddedLaunchMode.PaymentOptions,
+        CoroutineScope(SupervisorJob()),
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> EmbeddedSheetComponent.provided(field: String): T =
+        (javaClass.getDeclaredField(field).apply { isAccessible = true }.get(this) as Provider<T>).get()
+}
