@@ -43,7 +43,7 @@ class EmbeddedSheetComponentTest {
         )
         linkComponent.`getLinkGate$paymentsheet_release`()
         linkComponent.`getLinkAttestationCheck$paymentsheet_release`()
-        linkComponent.`getInlineSignupViewModelFactory$paymentsheet_release`()
+        linkComponent.`getInlineSignupViewModelFactory$paymentsheet_release`().create()
 
         val analyticsComponent = component.provided<LinkAnalyticsComponent.Factory>(
             "linkAnalyticsComponentFactoryProvider"
