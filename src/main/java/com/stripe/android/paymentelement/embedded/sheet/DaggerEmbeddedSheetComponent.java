@@ -779,7 +779,7 @@ public final class DaggerEmbeddedSheetComponent {
       this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(providesContextProvider, EmbeddedCommonModule_Companion_ProvideEventReporterModeFactory.create(), (Provider) defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, EmbeddedCommonModule_Companion_ProvideDurationProviderFactory.create(), providesAnalyticEventCallbackProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), (Provider) realUserFacingLoggerProvider, paymentMethodMetadataProvider);
       // DoubleCheck memoizes the first instance created and is thread-safe. Every consumer of
       // bindsEventReporterProvider sees that same reporter.
-      this.bindsEventReporterProvider = DoubleCheck.provider(defaultEventReporterProvider);
+      this.bindsEventReporterProvider = DoubleCheck.provider((Provider) defaultEventReporterProvider);
       this.savedStateHandleProvider = InstanceFactory.create(argsParam);
       // The selection holder is built from the SavedStateHandle and scoped, so every screen,
       // interactor and accessor reads and writes one shared selection. Selection can survive
@@ -1198,11 +1198,11 @@ public final class DaggerEmbeddedSheetComponent {
       this.linkApiRepositoryProvider = LinkApiRepository_Factory.create(applicationProvider, provideApiConfigurationProvider, providesRequestSurfaceProvider, (Provider) stripeApiRepositoryProvider, provideConsumersApiServiceProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLocaleProvider, (Provider) realErrorReporterProvider);
       // Scoped Link repository. Every LinkComponentImpl reads this field, so all Link
       // configurations share one repository.
-      this.bindLinkRepositoryProvider = DoubleCheck.provider(linkApiRepositoryProvider);
+      this.bindLinkRepositoryProvider = DoubleCheck.provider((Provider) linkApiRepositoryProvider);
       this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporter_Factory.create((Provider) defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, (Provider) realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLoggerProvider, EmbeddedCommonModule_Companion_ProvideDurationProviderFactory.create());
       // Scoped Link events reporter. Inline signup view models and the Link analytics helper read
       // this field, so they use one reporter.
-      this.bindLinkEventsReporterProvider = DoubleCheck.provider(defaultLinkEventsReporterProvider);
+      this.bindLinkEventsReporterProvider = DoubleCheck.provider((Provider) defaultLinkEventsReporterProvider);
     }
 
     /**
@@ -1351,22 +1351,22 @@ public final class DaggerEmbeddedSheetComponent {
       this.defaultLinkGateProvider = DefaultLinkGate_Factory.create(configurationProvider);
       // Scoped gate, so auth, the attestation check and the getter all agree on one gate for this
       // configuration.
-      this.bindsLinkGateProvider = DoubleCheck.provider(defaultLinkGateProvider);
+      this.bindsLinkGateProvider = DoubleCheck.provider((Provider) defaultLinkGateProvider);
       this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(embeddedSheetComponentImpl.applicationProvider);
       // Auth combines the gate, the parent's shared Link repository, a fresh integrity request
       // manager, the configuration and the application id.
       this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, embeddedSheetComponentImpl.bindLinkRepositoryProvider, embeddedSheetComponentImpl.provideIntegrityRequestManagerProvider, (Provider) embeddedSheetComponentImpl.realErrorReporterProvider, configurationProvider, provideApplicationIdProvider);
-      this.bindsLinkAuthProvider = DoubleCheck.provider(defaultLinkAuthProvider);
+      this.bindsLinkAuthProvider = DoubleCheck.provider((Provider) defaultLinkAuthProvider);
       // The account manager writes into the parent's account holder. Two Link components therefore
       // have separate managers that share one account state.
       this.defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(embeddedSheetComponentImpl.providesLinkAccountHolderProvider, configurationProvider, embeddedSheetComponentImpl.bindLinkRepositoryProvider, provideLinkEventsReporterProvider, (Provider) embeddedSheetComponentImpl.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider);
       // Scoped, so the attestation check, the inline signup view model and the getter all use the
       // same manager.
-      this.bindLinkAccountManagerProvider = DoubleCheck.provider(defaultLinkAccountManagerProvider);
+      this.bindLinkAccountManagerProvider = DoubleCheck.provider((Provider) defaultLinkAccountManagerProvider);
       // The attestation check uses the gate, a fresh integrity request manager, this component's
       // account manager and the configuration, and it runs on the IO context.
       this.defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(bindsLinkGateProvider, embeddedSheetComponentImpl.provideIntegrityRequestManagerProvider, bindLinkAccountManagerProvider, configurationProvider, (Provider) embeddedSheetComponentImpl.realErrorReporterProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
-      this.bindsLinkAttestationCheckProvider = DoubleCheck.provider(defaultLinkAttestationCheckProvider);
+      this.bindsLinkAttestationCheckProvider = DoubleCheck.provider((Provider) defaultLinkAttestationCheckProvider);
       // The inline signup view model factory mixes this component's account manager with the
       // parent's scoped Link events reporter and logger.
       this.inlineSignupViewModelProvider = InlineSignupViewModel_Factory.create(configurationProvider, bindLinkAccountManagerProvider, embeddedSheetComponentImpl.bindLinkEventsReporterProvider, embeddedSheetComponentImpl.provideLoggerProvider);
@@ -1431,7 +1431,7 @@ public final class DaggerEmbeddedSheetComponent {
       this.defaultLinkAnalyticsHelperProvider = DefaultLinkAnalyticsHelper_Factory.create(embeddedSheetComponentImpl.bindLinkEventsReporterProvider);
       // Scoped per analytics component. Separate analytics components have separate helpers that
       // report through one shared events reporter.
-      this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider(defaultLinkAnalyticsHelperProvider);
+      this.bindLinkAnalyticsHelperProvider = DoubleCheck.provider((Provider) defaultLinkAnalyticsHelperProvider);
     }
 
     @Override
