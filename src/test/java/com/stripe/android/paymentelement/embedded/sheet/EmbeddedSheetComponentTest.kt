@@ -1,5 +1,6 @@
 /*
  * The embedded sheet graph builds a view model on each request over holders that one sheet shares,
+ * the presentation that the view model's factory makes for an activity builds from the whole graph,
  * and the Link and Link-analytics subcomponents that it hands on build.
  */
 package com.stripe.android.paymentelement.embedded.sheet
@@ -10,6 +11,7 @@ import com.stripe.android.link.injection.LinkAnalyticsComponent
 import com.stripe.android.link.injection.LinkComponent
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentelement.EmbeddedPaymentElement
+import com.stripe.android.paymentelement.embedded.EmbeddedActivityArgs
 import com.stripe.android.paymentelement.embedded.EmbeddedLaunchMode
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +20,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -32,6 +35,10 @@ class EmbeddedSheetComponentTest {
         assertSame(component.customerStateHolder, component.customerStateHolder)
         assertSame(component.linkAccountHolder, component.linkAccountHolder)
         assertNotSame(component.selectionHolder, buildComponent().selectionHolder)
+
+        val activity = Robolectric.buildActivity(EmbeddedSheetActivity::class.java).get()
+        component.provided<ReadyEmbeddedSheetPresentation.Factory>("readyEmbeddedSheetPresentationFactoryProvider")
+            .create(activity, EmbeddedActivityArgs(), activity)
 
         val configuration = LinkConfiguration("pk_test_sheet")
         val linkComponent = component.provided<LinkComponent.Factory>("linkComponentFactoryProvider")
