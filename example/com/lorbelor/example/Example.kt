@@ -24,6 +24,7 @@ class Example {
     runOnramp(reactContext)
     runPaymentMethodMessaging(RuntimeEnvironment.getApplication())
     runTapToAdd(RuntimeEnvironment.getApplication())
+    runCheckoutElementsGraph(RuntimeEnvironment.getApplication())
     runEmbeddedSheet(RuntimeEnvironment.getApplication())
   }
 }
