@@ -1,4 +1,4 @@
-/* Stand-in for the SDK's holder of the embedded element's selection, kept in the saved state. */
+/* Stand-in for the SDK's holder of the embedded sheet's selection. */
 package com.stripe.android.paymentelement.embedded
 
 import androidx.lifecycle.SavedStateHandle
