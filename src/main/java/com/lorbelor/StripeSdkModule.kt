@@ -44,7 +44,7 @@ class StripeSdkModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
       return@runOnUiThread promise.reject("Failed", e.message, e)
     }
     instance.controller.configure(clientSecret, CheckoutElementsController.Configuration()) { error ->
-      val state = instance.controller.state
+      val state = instance.controller.state.value
       if (error != null || state == null) return@configure promise.reject("Failed", error?.message, error)
       id = state.session.id
       checkoutControllers.put(state.session.id, instance)?.destroy()
