@@ -3,9 +3,9 @@
  * package's native modules and records the device events emitted to JavaScript, and a Promise that
  * records how a call settled, as JavaScript would see it. For views it plays the bridgeless runtime
  * (BridgelessHostContext): the event dispatcher that UIManagerHelper finds for a view hands each
- * event to JavaScript through an emitter that records it; views get a
- * ThemedReactContext whose current activity is the one the host resumed, and their props reach them
- * through their view manager as the renderer sends them.
+ * event to JavaScript through an emitter that records it. Views get a ThemedReactContext whose
+ * current activity is the one the host resumed, and their props through their view manager, as the
+ * renderer sends them.
  */
 package com.lorbelor.example
 
