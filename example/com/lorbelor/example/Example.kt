@@ -25,6 +25,7 @@ class Example {
     runPaymentMethodMessaging(RuntimeEnvironment.getApplication())
     runTapToAdd(RuntimeEnvironment.getApplication())
     runCheckoutElementsGraph(RuntimeEnvironment.getApplication())
+    runCheckoutSession(RuntimeEnvironment.getApplication())
     runEmbeddedSheet(RuntimeEnvironment.getApplication())
   }
 }

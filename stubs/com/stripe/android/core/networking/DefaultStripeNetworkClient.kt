@@ -36,7 +36,8 @@ class DefaultStripeNetworkClient(
 
         /**
          * Plays the merchant's server: creates a checkout session of [amount] (minor units of
-         * [currency]), priced in [localCurrency] too at [exchangeRate], and returns its client secret.
+         * [currency]), priced in [localCurrency] too at [exchangeRate] and shown in it first, and
+         * returns its client secret.
          */
         fun createCheckoutSession(
             amount: Long,
@@ -55,7 +56,7 @@ class DefaultStripeNetworkClient(
                 localCurrency = localCurrency?.lowercase(),
                 exchangeRate = exchangeRate,
                 expressPaymentMethods = expressPaymentMethods,
-                selectedCurrency = currency.lowercase(),
+                selectedCurrency = (localCurrency ?: currency).lowercase(),
             )
             sessions[id] = session
             return session.clientSecret

@@ -53,6 +53,22 @@ class CheckoutElementsController(
         }
     }
 
+    /**
+     * Makes [currency] the session's selected currency and loads the updated session; [callback]
+     * then runs on the main thread with null, or the error, the state staying as it was.
+     */
+    internal fun updateCurrency(currency: String, callback: (Throwable?) -> Unit) {
+        val current = stateHolder.state.value ?: return
+        viewModelScope.launch {
+            val result = operationCoordinator.update {
+                checkoutSessionRepository.updateCurrency(current.clientSecret, currency).onSuccess { session ->
+                    checkoutStateLoader.load(current.clientSecret, current.configuration, session)
+                }
+            }
+            callback(result.exceptionOrNull())
+        }
+    }
+
     private val presenterSubcomponents = mutableMapOf<LifecycleOwner, CheckoutElementsPresenterSubcomponent>()
 
     fun presenterSubcomponent(

@@ -25,6 +25,7 @@ class CheckoutStateLoader @Inject constructor(
         configuration: CheckoutElementsController.Configuration.State,
         session: CheckoutSession,
     ) {
-        stateHolder.setLoaded(clientSecret, configuration, session, emptyMap())
+        val currencies = listOfNotNull(session.amount.currency, session.localAmount?.currency)
+        stateHolder.setLoaded(clientSecret, configuration, session, flagImageResolver.resolve(currencies))
     }
 }

@@ -1,17 +1,41 @@
 /*
- * The checkout's currency selector element, built per activity by the presenter subcomponent.
+ * The checkout's currency selector element, built per activity by the presenter subcomponent: its
+ * Content draws the currency selector toggle from the controller's session through its view model.
  */
 package com.stripe.android.elements
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
 import com.stripe.android.checkout.CheckoutElementsController
 import com.stripe.android.checkout.CheckoutElementsControllerStateHolder
 import com.stripe.android.checkout.CurrencySelectorViewModel
+import com.stripe.android.paymentsheet.verticalmode.CurrencySelectorToggle
 
 class CurrencySelectorElement(
     private val checkoutElementsController: CheckoutElementsController,
     private val viewModelFactory: CurrencySelectorViewModel.Factory,
     private val stateHolder: CheckoutElementsControllerStateHolder,
 ) {
+    private var viewModel: CurrencySelectorViewModel? = null
+
+    @Composable
+    fun Content() {
+        val resources = LocalContext.current.resources
+        val viewModel = this.viewModel ?: viewModelFactory.create(resources).also { this.viewModel = it }
+        val state by viewModel.state.collectAsState(initial = null)
+        val current = state ?: return
+        CurrencySelectorToggle(
+            options = current.options,
+            onCurrencySelected = viewModel::onCurrencySelected,
+            isEnabled = current.isEnabled,
+            showCurrencyCode = current.showCurrencyCode,
+            errorMessage = current.errorMessage,
+            appearance = current.appearance,
+        )
+    }
+
     class Configuration {
         var appearance: Appearance = Appearance()
 
