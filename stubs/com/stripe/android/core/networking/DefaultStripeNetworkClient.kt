@@ -6,6 +6,7 @@ import java.util.Currency
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
+import kotlin.math.pow
 import kotlin.math.roundToLong
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -85,7 +86,6 @@ class DefaultStripeNetworkClient(
 
         private fun Session.toJson(): JSONObject = JSONObject()
             .put("id", id)
-            .put("object", "checkout.session")
             .put("currency", selectedCurrency)
             .put("amount", amountJson(currency, amount))
             .put("local_amount", localCurrency?.let { amountJson(it, localAmount(it, exchangeRate!!)) } ?: JSONObject.NULL)
@@ -99,8 +99,6 @@ class DefaultStripeNetworkClient(
 
         private fun fractionDigits(currency: String): Int =
             Currency.getInstance(currency.uppercase()).defaultFractionDigits.coerceAtLeast(0)
-
-        private fun Double.pow(n: Int): Double = Math.pow(this, n.toDouble())
 
         private fun amountJson(currency: String, value: Long) = JSONObject().put("currency", currency).put("value", value)
 
