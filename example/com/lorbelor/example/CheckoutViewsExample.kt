@@ -17,6 +17,7 @@ import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.uimanager.ViewManager
 import com.lorbelor.StripeSdkModule
 import com.stripe.android.core.networking.DefaultStripeNetworkClient
+import com.stripe.android.paymentsheet.verticalmode.TEST_TAG_CURRENCY_OPTION_PREFIX
 import org.robolectric.Robolectric
 
 @OptIn(ExperimentalTestApi::class)
@@ -44,14 +45,16 @@ fun runCheckoutViews(reactContext: JsHostContext, viewManagers: List<ViewManager
   waitForIdle()
   println("Height events: ${reactContext.viewEvents}")
 
-  onNodeWithTag("TEST_TAG_CURRENCY_OPTION_eur").performClick()
-  waitForIdle()
-  println("Tapped EUR; height events since: ${reactContext.viewEvents}")
+  val controller = module.checkoutControllers.getValue(id).controller
+  val other = listOf("USD", "EUR").first { it.lowercase() != controller.state.value!!.session.currency }
+  onNodeWithTag(TEST_TAG_CURRENCY_OPTION_PREFIX + other).performClick()
+  waitUntil(timeoutMillis = 5_000) { controller.state.value!!.session.currency == other.lowercase() }
+  println("Tapped $other: the session's currency is now ${controller.state.value!!.session.currency}")
   onNodeWithText("Google Pay").performClick()
   waitForIdle()
-  println("Tapped Google Pay; events to JavaScript: ${reactContext.events.filter { it.first == StripeSdkModule.CHECKOUT_RESULT }}")
+  println("Tapped Google Pay: ${reactContext.events.filter { it.first == StripeSdkModule.CHECKOUT_RESULT }}")
 
   println("destroyCheckoutController: " + JsPromise().also { module.destroyCheckoutController(id, it) }.await())
   waitForIdle()
-  println("Controllers: ${module.checkoutControllers.keys}; view heights after: ${views.map { it.height }}")
+  println("Controllers left: ${module.checkoutControllers.keys}; view heights, now empty: ${views.map { it.height }}")
 }

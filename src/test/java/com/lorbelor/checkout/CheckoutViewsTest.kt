@@ -39,14 +39,13 @@ class CheckoutViewsTest {
   private val host = JsHostContext(RuntimeEnvironment.getApplication(), reactPackage)
   private val module = host.getNativeModule(StripeSdkModule::class.java)!!
   private val managers = reactPackage.createViewManagers(host)
-  private lateinit var activity: ComponentActivity
   private lateinit var context: ThemedReactContext
   private lateinit var root: LinearLayout
 
   @Before
   fun setUp() {
     module.initialise(JavaOnlyMap.of("publishableKey", "pk_test_views"), JsPromise())
-    activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     context = host.surfaceContext(activity)
     root = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
     activity.setContentView(root)
@@ -76,8 +75,8 @@ class CheckoutViewsTest {
   @Test
   fun viewsFollowTheirControllerId() {
     managers.forEachIndexed { index, manager ->
-      val first = createController(DefaultStripeNetworkClient.createCheckoutSession(500, "usd", expressPaymentMethods = listOf("link")))
-      val clientSecret = DefaultStripeNetworkClient.createCheckoutSession(700, "usd", expressPaymentMethods = listOf("link"))
+      val first = createController(DefaultStripeNetworkClient.createCheckoutSession(500, "usd", "eur", 0.9, listOf("link")))
+      val clientSecret = DefaultStripeNetworkClient.createCheckoutSession(700, "usd", "eur", 0.9, listOf("link"))
       val second = createController(clientSecret)
       val view = manager.mountView(context, tag(index + 2), "controllerId" to "cs_test_unknown")
       root.addView(view)
