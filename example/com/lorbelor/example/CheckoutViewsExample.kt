@@ -48,7 +48,7 @@ fun runCheckoutViews(reactContext: JsHostContext, viewManagers: List<ViewManager
   val controller = module.checkoutControllers.getValue(id).controller
   val other = listOf("USD", "EUR").first { it.lowercase() != controller.state.value!!.session.currency }
   onNodeWithTag(TEST_TAG_CURRENCY_OPTION_PREFIX + other).performClick()
-  waitUntil(timeoutMillis = 5_000) { controller.state.value!!.session.currency == other.lowercase() }
+  runMainUntil { controller.state.value!!.session.currency == other.lowercase() }
   println("Tapped $other: the session's currency is now ${controller.state.value!!.session.currency}")
   onNodeWithText("Google Pay").performClick()
   waitForIdle()

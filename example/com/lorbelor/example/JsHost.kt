@@ -103,6 +103,16 @@ internal class RecordingEventDispatcher(private val events: MutableList<ViewEven
   override fun onCatalystInstanceDestroyed() = Unit
 }
 
+/** Runs the main thread, as the app's looper would, until [condition] holds (at most 10 s). */
+fun runMainUntil(condition: () -> Boolean) {
+  val deadline = System.currentTimeMillis() + 10_000
+  while (!condition()) {
+    check(System.currentTimeMillis() < deadline) { "Timed out" }
+    ShadowLooper.idleMainLooper()
+    Thread.sleep(5)
+  }
+}
+
 /** Creates a view of this manager with [tag] and [props], as React Native's renderer mounts it. */
 fun ViewManager<*, *>.mountView(context: ThemedReactContext, tag: Int, vararg props: Pair<String, Any?>): View =
   createView(tag, context, null, null, null).also { setProps(it, *props) }
@@ -126,13 +136,7 @@ class JsPromise : Promise {
     private set
 
   /** Waits for the call to settle, as JavaScript's await does, while the main thread runs. */
-  fun await(): JsPromise = apply {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!settled && System.currentTimeMillis() < deadline) {
-      ShadowLooper.idleMainLooper()
-      Thread.sleep(5)
-    }
-  }
+  fun await(): JsPromise = apply { runMainUntil { settled } }
 
   override fun resolve(value: Any?) = settle(value, null, null)
 
