@@ -6,12 +6,12 @@ package com.stripe.android.checkout
 
 import androidx.activity.ComponentActivity
 import com.stripe.android.PaymentConfiguration
-import com.stripe.android.checkout.injection.CheckoutElementsControllerComponent
 import com.stripe.android.checkout.injection.DaggerCheckoutElementsControllerComponent
 import com.stripe.android.elements.PaymentElement
 import com.stripe.android.link.LinkConfiguration
 import com.stripe.android.link.injection.LinkAnalyticsComponent
 import com.stripe.android.link.injection.LinkComponent
+import com.stripe.android.provided
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class CheckoutElementsGraphTest {
@@ -50,17 +49,13 @@ class CheckoutElementsGraphTest {
         val otherActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         assertNotSame(subcomponent, controller.presenterSubcomponent(otherActivity))
 
-        val linkComponent = handedOn<LinkComponent.Factory>(component, "linkComponentFactoryProvider")
+        val linkComponent = component.provided<LinkComponent.Factory>("linkComponentFactoryProvider")
             .create(LinkConfiguration(publishableKey = "pk_test_example"))
         assertSame(linkComponent.`getLinkGate$paymentsheet_release`(), linkComponent.`getLinkGate$paymentsheet_release`())
         linkComponent.`getLinkAttestationCheck$paymentsheet_release`()
         linkComponent.`getInlineSignupViewModelFactory$paymentsheet_release`().create()
-        val linkAnalyticsComponent = handedOn<LinkAnalyticsComponent.Factory>(component, "linkAnalyticsComponentFactoryProvider")
+        val linkAnalyticsComponent = component.provided<LinkAnalyticsComponent.Factory>("linkAnalyticsComponentFactoryProvider")
             .create()
         assertSame(linkAnalyticsComponent.linkAnalyticsHelper, linkAnalyticsComponent.linkAnalyticsHelper)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> handedOn(component: CheckoutElementsControllerComponent, providerField: String): T =
-        (component.javaClass.getDeclaredField(providerField).apply { isAccessible = true }.get(component) as Provider<T>).get()
 }

@@ -27,7 +27,7 @@ import com.stripe.android.model.CardBrand
 import com.stripe.android.model.PaymentMethodType
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.model.PaymentSelection
-import javax.inject.Provider
+import com.stripe.android.provided
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -246,8 +246,8 @@ class CheckoutAnalyticsTest {
         assertEquals(fullConfiguration.build().toAnalyticsMap(), configured.params["checkout_configuration"])
         assertEquals("pk_test_analytics", configured.params["publishable_key"])
 
-        val performer = handedOn<CheckoutAnalyticsPerformer>(component, "checkoutAnalyticsPerformerProvider")
-        val coordinator = handedOn<CheckoutOperationCoordinator>(component, "checkoutOperationCoordinatorProvider")
+        val performer = component.provided<CheckoutAnalyticsPerformer>("checkoutAnalyticsPerformerProvider")
+        val coordinator = component.provided<CheckoutOperationCoordinator>("checkoutOperationCoordinatorProvider")
         performer.onConfirmationStarted(
             PaymentSelection.GooglePay,
             CheckoutAnalyticsEvent.InvocationSource.ExpressCheckoutElement,
@@ -278,8 +278,4 @@ class CheckoutAnalyticsTest {
             Thread.sleep(5)
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> handedOn(component: Any, providerField: String): T =
-        (component.javaClass.getDeclaredField(providerField).apply { isAccessible = true }.get(component) as Provider<T>).get()
 }

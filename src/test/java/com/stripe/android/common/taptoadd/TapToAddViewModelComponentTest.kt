@@ -11,6 +11,7 @@ import com.stripe.android.link.injection.LinkAnalyticsComponent
 import com.stripe.android.link.injection.LinkComponent
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentsheet.analytics.EventReporter
+import com.stripe.android.provided
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class TapToAddViewModelComponentTest {
@@ -49,17 +49,13 @@ class TapToAddViewModelComponentTest {
 
         // The Link graphs are handed on only inside the component (to the Link coordinator and the
         // Link confirmation definition), so they are taken from the providers it hands on.
-        val linkComponent = handedOn<LinkComponent.Factory>(component, "linkComponentFactoryProvider")
+        val linkComponent = component.provided<LinkComponent.Factory>("linkComponentFactoryProvider")
             .create(LinkConfiguration(publishableKey = "pk_test_example"))
         assertSame(linkComponent.`getLinkGate$paymentsheet_release`(), linkComponent.`getLinkGate$paymentsheet_release`())
         linkComponent.`getLinkAttestationCheck$paymentsheet_release`()
         linkComponent.`getInlineSignupViewModelFactory$paymentsheet_release`().create()
-        val linkAnalyticsComponent = handedOn<LinkAnalyticsComponent.Factory>(component, "linkAnalyticsComponentFactoryProvider")
+        val linkAnalyticsComponent = component.provided<LinkAnalyticsComponent.Factory>("linkAnalyticsComponentFactoryProvider")
             .create()
         assertSame(linkAnalyticsComponent.linkAnalyticsHelper, linkAnalyticsComponent.linkAnalyticsHelper)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> handedOn(component: TapToAddViewModelComponent, providerField: String): T =
-        (component.javaClass.getDeclaredField(providerField).apply { isAccessible = true }.get(component) as Provider<T>).get()
 }

@@ -13,9 +13,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentelement.EmbeddedPaymentElement
 import com.stripe.android.paymentelement.embedded.EmbeddedActivityArgs
 import com.stripe.android.paymentelement.embedded.EmbeddedLaunchMode
-import javax.inject.Provider
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
+import com.stripe.android.provided
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -23,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 
 @RunWith(RobolectricTestRunner::class)
 class EmbeddedSheetComponentTest {
@@ -70,8 +70,4 @@ class EmbeddedSheetComponentTest {
         EmbeddedLaunchMode.PaymentOptions,
         CoroutineScope(SupervisorJob()),
     )
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> EmbeddedSheetComponent.provided(field: String): T =
-        (javaClass.getDeclaredField(field).apply { isAccessible = true }.get(this) as Provider<T>).get()
 }
