@@ -7,7 +7,6 @@
 package com.lorbelor.example
 
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -25,9 +24,7 @@ import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor
 import com.stripe.android.core.networking.DefaultStripeNetworkClient
 import com.stripe.android.elements.PaymentElement
 import com.stripe.android.paymentsheet.verticalmode.TEST_TAG_CURRENCY_OPTION_PREFIX
-import java.time.Duration
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 fun runCheckoutSession(application: Application) {
   PaymentConfiguration.init(application, "pk_test_example")
@@ -50,31 +47,26 @@ fun runCheckoutSession(application: Application) {
     println("Checkout session configured: ${error?.message ?: "loaded"}")
     loaded = true
   }
-  idleUntil { loaded }
+  runMainUntil { loaded }
   val state = controller.state.value!!
   println("Checkout session: ${state.session}, express buttons ${state.availableExpressButtonTypes}")
-  idleUntil { DefaultAnalyticsRequestExecutor.received.any { it.eventName == "checkout_configured" } }
+  runMainUntil { DefaultAnalyticsRequestExecutor.received.any { it.eventName == "checkout_configured" } }
   println("Analytics: ${DefaultAnalyticsRequestExecutor.received.last { it.eventName == "checkout_configured" }}")
 
   val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
   val element = controller.presenterSubcomponent(activity).presenter.currencySelectorElement()
   activity.setContent { element.Content() }
-  idleUntil { semanticsNodes(activity).isNotEmpty() }
+  runMainUntil { semanticsNodes(activity).isNotEmpty() }
   println("Currency selector before: ${toggleText(activity)}")
   semanticsNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == TEST_TAG_CURRENCY_OPTION_PREFIX + "USD" }
     .config[SemanticsActions.OnClick].action!!.invoke()
-  idleUntil { controller.state.value!!.session.currency == "usd" }
-  idleUntil { true }
+  runMainUntil {
+    semanticsNodes(activity).any {
+      it.config.getOrNull(SemanticsProperties.TestTag) == TEST_TAG_CURRENCY_OPTION_PREFIX + "USD" &&
+        it.config.getOrNull(SemanticsProperties.Selected) == true
+    }
+  }
   println("Currency selector after: ${toggleText(activity)}")
-}
-
-private fun idleUntil(condition: () -> Boolean) {
-  val end = System.currentTimeMillis() + 5_000
-  do {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-    check(System.currentTimeMillis() < end) { "Timed out" }
-    Thread.sleep(5)
-  } while (!condition())
 }
 
 private fun semanticsNodes(activity: ComponentActivity): List<SemanticsNode> {

@@ -28,6 +28,7 @@ import com.facebook.react.uimanager.events.EventDispatcher
 import com.facebook.react.uimanager.events.EventDispatcherListener
 import com.facebook.react.uimanager.events.RCTModernEventEmitter
 import java.lang.reflect.Proxy
+import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 
 class JsHostContext(
@@ -103,12 +104,15 @@ internal class RecordingEventDispatcher(private val events: MutableList<ViewEven
   override fun onCatalystInstanceDestroyed() = Unit
 }
 
-/** Runs the main thread, as the app's looper would, until [condition] holds (at most 10 s). */
+/**
+ * Runs the main thread, as the app's looper would, a frame at a time, until [condition] holds (at
+ * most 10 s).
+ */
 fun runMainUntil(condition: () -> Boolean) {
   val deadline = System.currentTimeMillis() + 10_000
   while (!condition()) {
     check(System.currentTimeMillis() < deadline) { "Timed out" }
-    ShadowLooper.idleMainLooper()
+    ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     Thread.sleep(5)
   }
 }

@@ -5,8 +5,8 @@
  */
 package com.stripe.android.checkout.analytics
 
-import android.os.Looper
 import android.os.Parcel
+import com.lorbelor.example.runMainUntil
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.checkout.CheckoutAnalyticsPerformer
 import com.stripe.android.checkout.CheckoutElementsController
@@ -33,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CheckoutAnalyticsTest {
@@ -269,13 +268,13 @@ class CheckoutAnalyticsTest {
     private val commonKeys = setOf("app_id", "publishable_key")
 
     private fun awaitEvent(name: String, ready: () -> Boolean): AnalyticsRequest {
-        val end = System.currentTimeMillis() + 5_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            DefaultAnalyticsRequestExecutor.received.lastOrNull { it.eventName == name && it.params["publishable_key"] == "pk_test_analytics" }
-                ?.takeIf { ready() }?.let { return it }
-            check(System.currentTimeMillis() < end) { "No $name event" }
-            Thread.sleep(5)
+        var event: AnalyticsRequest? = null
+        runMainUntil {
+            event = DefaultAnalyticsRequestExecutor.received
+                .lastOrNull { it.eventName == name && it.params["publishable_key"] == "pk_test_analytics" }
+                ?.takeIf { ready() }
+            event != null
         }
+        return event!!
     }
 }

@@ -5,7 +5,6 @@
 package com.stripe.android.paymentsheet.verticalmode
 
 import android.graphics.Bitmap
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.getValue
@@ -26,6 +25,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.lorbelor.example.runMainUntil
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.checkout.CheckoutElementsController
 import com.stripe.android.checkout.CheckoutElementsControllerSavedState
@@ -41,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CurrencySelectorTest {
@@ -153,13 +152,8 @@ class CurrencySelectorTest {
         return controller
     }
 
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "Timed out" }
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idle()
-            composeRule.waitForIdle()
-        }
+    private fun awaitMain(condition: () -> Boolean) = runMainUntil {
+        composeRule.waitForIdle()
+        condition()
     }
 }
