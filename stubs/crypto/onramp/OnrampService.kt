@@ -1,4 +1,7 @@
-// Stand-in for the crypto-onramp service: users, KYC, wallets, payment methods, tokens and checkouts, in memory.
+/*
+ * Stand-in for the crypto-onramp service: users, KYC, wallets, payment methods, tokens and
+ * checkouts, in memory.
+ */
 package crypto.onramp
 
 import java.security.MessageDigest
@@ -43,7 +46,10 @@ class OnrampService {
     }
 
     fun configure(merchantDisplayName: String?) {
-        if (publishableKey == null) throw OnrampException("NotInitialised", "Call initialise with a publishable key first")
+        if (publishableKey == null) throw OnrampException(
+            "NotInitialised",
+            "Call initialise with a publishable key first",
+        )
         this.merchantDisplayName = required("merchantDisplayName", merchantDisplayName)
     }
 
@@ -55,22 +61,27 @@ class OnrampService {
     fun register(email: String?, phone: String?): User {
         configured()
         val address = required("email", email)
-        if (address.lowercase() in users) throw OnrampException("UserExists", "A user with e-mail $address already exists")
+        if (address.lowercase() in users) throw OnrampException(
+            "UserExists",
+            "A user with e-mail $address already exists",
+        )
         return User(address, required("phone", phone)).also { users[address.lowercase()] = it }
     }
 
     /** Signs the user in; the consent screen is answered as by a user who consents. Returns a session id. */
     fun authorize(email: String): String {
         configured()
-        val user = users[email.lowercase()] ?: throw OnrampException("UnknownUser", "No user with e-mail $email")
+        val user = users[email.lowercase()]
+            ?: throw OnrampException("UnknownUser", "No user with e-mail $email")
         signedIn = user
         return newId("ors").also { sessions[it] = user }
     }
 
     fun authenticate(sessionId: String): User {
         configured()
-        return (sessions[sessionId] ?: throw OnrampException("InvalidSession", "Unknown onramp session $sessionId"))
-            .also { signedIn = it }
+        return (
+            sessions[sessionId] ?: throw OnrampException("InvalidSession", "Unknown onramp session $sessionId")
+        ).also { signedIn = it }
     }
 
     fun logout() {
@@ -122,7 +133,8 @@ class OnrampService {
     fun ownershipChallenge(address: String, walletType: String): Pair<String, String> {
         currentUser()
         val id = newId("sig")
-        val message = "$merchantDisplayName asks you to prove that you own $walletType wallet ${required("address", address)} ($id)"
+        val message = "$merchantDisplayName asks you to prove that you own $walletType wallet " +
+            "${required("address", address)} ($id)"
         challenges[id] = Challenge(address, message)
         return id to message
     }
@@ -130,8 +142,12 @@ class OnrampService {
     /** Checks the signature against the challenge; returns the wallet address now proved. */
     fun submitSignature(signatureId: String, signature: String): String {
         currentUser()
-        val challenge = challenges[signatureId] ?: throw OnrampException("UnknownChallenge", "No challenge $signatureId")
-        if (signature != sign(challenge.message)) throw OnrampException("InvalidSignature", "The signature does not match the challenge")
+        val challenge = challenges[signatureId]
+            ?: throw OnrampException("UnknownChallenge", "No challenge $signatureId")
+        if (signature != sign(challenge.message)) throw OnrampException(
+            "InvalidSignature",
+            "The signature does not match the challenge",
+        )
         challenges.remove(signatureId)
         return challenge.address
     }
@@ -141,13 +157,17 @@ class OnrampService {
     }
 
     fun deleteWallet(chainId: String) {
-        currentUser().wallets.remove(chainId) ?: throw OnrampException("WalletNotFound", "No wallet on $chainId")
+        currentUser().wallets.remove(chainId)
+            ?: throw OnrampException("WalletNotFound", "No wallet on $chainId")
     }
 
     /** The payment method screen is completed by the user. */
     fun collectPaymentMethod(type: String): PaymentMethod {
         val user = currentUser()
-        if (type !in PAYMENT_METHOD_TYPES) throw OnrampException("InvalidInput", "Unknown payment method type $type")
+        if (type !in PAYMENT_METHOD_TYPES) throw OnrampException(
+            "InvalidInput",
+            "Unknown payment method type $type",
+        )
         return PaymentMethod(newId("pm"), type, user).also { user.paymentMethods.add(it) }
     }
 
@@ -164,7 +184,8 @@ class OnrampService {
     fun createCheckout(token: String, walletChainId: String): Checkout {
         paymentMethodOf(token)
         val id = newId("cos")
-        return Checkout(id, "${id}_secret_${UUID.randomUUID()}", token, walletChainId).also { checkouts[id] = it }
+        return Checkout(id, "${id}_secret_${UUID.randomUUID()}", token, walletChainId)
+            .also { checkouts[id] = it }
     }
 
     fun checkout(id: String, clientSecret: String?): Checkout {
@@ -173,7 +194,10 @@ class OnrampService {
             checkout.status = "failed"
             throw OnrampException("CheckoutFailed", "No client secret was given for checkout $id")
         }
-        if (clientSecret != checkout.clientSecret) throw OnrampException("InvalidClientSecret", "The client secret is not that of checkout $id")
+        if (clientSecret != checkout.clientSecret) throw OnrampException(
+            "InvalidClientSecret",
+            "The client secret is not that of checkout $id",
+        )
         val user = paymentMethodOf(checkout.token).user
         checkout.walletAddress = user.wallets[checkout.walletChainId]
             ?: throw OnrampException("WalletNotFound", "No wallet on ${checkout.walletChainId}")
@@ -198,8 +222,11 @@ class OnrampService {
 
         /** The signature that a wallet gives for a challenge message. */
         fun sign(message: String): String =
-            MessageDigest.getInstance("SHA-256").digest(message.toByteArray()).joinToString("") { "%02x".format(it) }
+            MessageDigest.getInstance("SHA-256")
+                .digest(message.toByteArray())
+                .joinToString("") { "%02x".format(it) }
 
-        private fun newId(prefix: String) = "${prefix}_${UUID.randomUUID().toString().replace("-", "").take(16)}"
+        private fun newId(prefix: String) =
+            "${prefix}_${UUID.randomUUID().toString().replace("-", "").take(16)}"
     }
 }

@@ -1,7 +1,8 @@
 /*
- * The bridgeless side of the example's React Native host: UIManagerHelper.getEventDispatcherForReactTag
- * asks a bridgeless context, as an EventDispatcherProvider, for the event dispatcher of a view. That
- * interface is internal to React Native's Kotlin, so this base of JsHostContext is Java.
+ * The bridgeless side of the example's React Native host:
+ * UIManagerHelper.getEventDispatcherForReactTag asks a bridgeless context, as an
+ * EventDispatcherProvider, for the event dispatcher of a view. That interface is internal to React
+ * Native's Kotlin, so this base of JsHostContext is Java.
  */
 package com.lorbelor.example;
 

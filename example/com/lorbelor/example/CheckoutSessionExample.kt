@@ -49,20 +49,31 @@ fun runCheckoutSession(application: Application) {
   }
   runMainUntil { loaded }
   val state = controller.state.value!!
-  println("Checkout session: ${state.session}, express buttons ${state.availableExpressButtonTypes}")
-  runMainUntil { DefaultAnalyticsRequestExecutor.received.any { it.eventName == "checkout_configured" } }
-  println("Analytics: ${DefaultAnalyticsRequestExecutor.received.last { it.eventName == "checkout_configured" }}")
+  println(
+    "Checkout session: ${state.session}, express buttons ${state.availableExpressButtonTypes}"
+  )
+  runMainUntil {
+    DefaultAnalyticsRequestExecutor.received.any { it.eventName == "checkout_configured" }
+  }
+  println(
+    "Analytics: " +
+      "${DefaultAnalyticsRequestExecutor.received.last { it.eventName == "checkout_configured" }}"
+  )
 
   val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
   val element = controller.presenterSubcomponent(activity).presenter.currencySelectorElement()
   activity.setContent { element.Content() }
   runMainUntil { semanticsNodes(activity).isNotEmpty() }
   println("Currency selector before: ${toggleText(activity)}")
-  semanticsNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == TEST_TAG_CURRENCY_OPTION_PREFIX + "USD" }
+  semanticsNodes(activity)
+    .first {
+      it.config.getOrNull(SemanticsProperties.TestTag) == TEST_TAG_CURRENCY_OPTION_PREFIX + "USD"
+    }
     .config[SemanticsActions.OnClick].action!!.invoke()
   runMainUntil {
     semanticsNodes(activity).any {
-      it.config.getOrNull(SemanticsProperties.TestTag) == TEST_TAG_CURRENCY_OPTION_PREFIX + "USD" &&
+      it.config.getOrNull(SemanticsProperties.TestTag) ==
+        TEST_TAG_CURRENCY_OPTION_PREFIX + "USD" &&
         it.config.getOrNull(SemanticsProperties.Selected) == true
     }
   }
@@ -71,22 +82,31 @@ fun runCheckoutSession(application: Application) {
 
 private fun semanticsNodes(activity: ComponentActivity): List<SemanticsNode> {
   fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
-    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
-  fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-  return root(activity.window.decorView)?.semanticsOwner?.rootSemanticsNode?.let { all(it).drop(1) }.orEmpty()
+    ?: (view as? ViewGroup)?.let { group ->
+      (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) }
+    }
+  fun all(node: SemanticsNode): List<SemanticsNode> =
+    listOf(node) + node.children.flatMap { all(it) }
+  return root(activity.window.decorView)
+    ?.semanticsOwner
+    ?.rootSemanticsNode
+    ?.let { all(it).drop(1) }
+    .orEmpty()
 }
 
 /** Each option with its state, then the lines below the track. */
-private fun toggleText(activity: ComponentActivity): String = semanticsNodes(activity).mapNotNull { node ->
-  val tag = node.config.getOrNull(SemanticsProperties.TestTag)
-  val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
-  when {
-    tag?.startsWith(TEST_TAG_CURRENCY_OPTION_PREFIX) == true ->
-      "[${tag.removePrefix(TEST_TAG_CURRENCY_OPTION_PREFIX)} " +
-        "${node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()} " +
-        "${node.config.getOrNull(SemanticsProperties.StateDescription)}" +
-        (if (node.config.getOrNull(SemanticsProperties.Disabled) != null) ", disabled" else "") + "]"
-    text != null -> "\"$text\""
-    else -> null
-  }
-}.joinToString(" ")
+private fun toggleText(activity: ComponentActivity): String =
+  semanticsNodes(activity).mapNotNull { node ->
+    val tag = node.config.getOrNull(SemanticsProperties.TestTag)
+    val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString()
+    when {
+      tag?.startsWith(TEST_TAG_CURRENCY_OPTION_PREFIX) == true ->
+        "[${tag.removePrefix(TEST_TAG_CURRENCY_OPTION_PREFIX)} " +
+          "${node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()} " +
+          "${node.config.getOrNull(SemanticsProperties.StateDescription)}" +
+          (if (node.config.getOrNull(SemanticsProperties.Disabled) != null) ", disabled" else "") +
+          "]"
+      text != null -> "\"$text\""
+      else -> null
+    }
+  }.joinToString(" ")

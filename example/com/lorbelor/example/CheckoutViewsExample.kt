@@ -21,9 +21,16 @@ import com.stripe.android.paymentsheet.verticalmode.TEST_TAG_CURRENCY_OPTION_PRE
 import org.robolectric.Robolectric
 
 @OptIn(ExperimentalTestApi::class)
-fun runCheckoutViews(reactContext: JsHostContext, viewManagers: List<ViewManager<*, *>>) = runEmptyComposeUiTest {
+fun runCheckoutViews(
+  reactContext: JsHostContext,
+  viewManagers: List<ViewManager<*, *>>,
+) = runEmptyComposeUiTest {
   val module = reactContext.getNativeModule(StripeSdkModule::class.java)!!
-  println("initialise: " + JsPromise().also { module.initialise(JavaOnlyMap.of("publishableKey", "pk_test_example"), it) })
+  println(
+    "initialise: " + JsPromise().also {
+      module.initialise(JavaOnlyMap.of("publishableKey", "pk_test_example"), it)
+    }
+  )
   val clientSecret = DefaultStripeNetworkClient.createCheckoutSession(
     amount = 2500,
     currency = "usd",
@@ -37,7 +44,9 @@ fun runCheckoutViews(reactContext: JsHostContext, viewManagers: List<ViewManager
 
   val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
   val surface = reactContext.surfaceContext(activity)
-  val views = viewManagers.mapIndexed { index, manager -> manager.mountView(surface, 2 * (index + 1), "controllerId" to id) }
+  val views = viewManagers.mapIndexed { index, manager ->
+    manager.mountView(surface, 2 * (index + 1), "controllerId" to id)
+  }
   activity.setContentView(LinearLayout(activity).apply {
     orientation = LinearLayout.VERTICAL
     views.forEach(::addView)
@@ -46,15 +55,28 @@ fun runCheckoutViews(reactContext: JsHostContext, viewManagers: List<ViewManager
   println("Height events: ${reactContext.viewEvents}")
 
   val controller = module.checkoutControllers.getValue(id).controller
-  val other = listOf("USD", "EUR").first { it.lowercase() != controller.state.value!!.session.currency }
+  val other = listOf("USD", "EUR").first {
+    it.lowercase() != controller.state.value!!.session.currency
+  }
   onNodeWithTag(TEST_TAG_CURRENCY_OPTION_PREFIX + other).performClick()
   runMainUntil { controller.state.value!!.session.currency == other.lowercase() }
-  println("Tapped $other: the session's currency is now ${controller.state.value!!.session.currency}")
+  println(
+    "Tapped $other: the session's currency is now ${controller.state.value!!.session.currency}"
+  )
   onNodeWithText("Google Pay").performClick()
   waitForIdle()
-  println("Tapped Google Pay: ${reactContext.events.filter { it.first == StripeSdkModule.CHECKOUT_RESULT }}")
+  println(
+    "Tapped Google Pay: " +
+      "${reactContext.events.filter { it.first == StripeSdkModule.CHECKOUT_RESULT }}"
+  )
 
-  println("destroyCheckoutController: " + JsPromise().also { module.destroyCheckoutController(id, it) }.await())
+  println(
+    "destroyCheckoutController: " +
+      JsPromise().also { module.destroyCheckoutController(id, it) }.await()
+  )
   waitForIdle()
-  println("Controllers left: ${module.checkoutControllers.keys}; view heights, now empty: ${views.map { it.height }}")
+  println(
+    "Controllers left: ${module.checkoutControllers.keys}; " +
+      "view heights, now empty: ${views.map { it.height }}"
+  )
 }

@@ -1,11 +1,11 @@
 /*
- * Plays React Native's host for the example and the tests: a ReactApplicationContext that holds the
- * package's native modules and records the device events emitted to JavaScript, and a Promise that
- * records how a call settled, as JavaScript would see it. For views it plays the bridgeless runtime
- * (BridgelessHostContext): the event dispatcher that UIManagerHelper finds for a view hands each
- * event to JavaScript through an emitter that records it. Views get a ThemedReactContext whose
- * current activity is the one the host resumed, and their props through their view manager, as the
- * renderer sends them.
+ * Plays React Native's host for the example and the tests: a ReactApplicationContext that holds
+ * the package's native modules and records the device events emitted to JavaScript, and a Promise
+ * that records how a call settled, as JavaScript would see it. For views it plays the bridgeless
+ * runtime (BridgelessHostContext): the event dispatcher that UIManagerHelper finds for a view
+ * hands each event to JavaScript through an emitter that records it. Views get a
+ * ThemedReactContext whose current activity is the one the host resumed, and their props through
+ * their view manager, as the renderer sends them.
  */
 package com.lorbelor.example
 
@@ -44,7 +44,8 @@ class JsHostContext(
 
   override fun getNativeModules(): Collection<NativeModule> = modules
 
-  override fun getNativeModule(moduleName: String): NativeModule? = modules.find { it.name == moduleName }
+  override fun getNativeModule(moduleName: String): NativeModule? =
+    modules.find { it.name == moduleName }
 
   override fun <T : NativeModule> getNativeModule(nativeModuleInterface: Class<T>): T? =
     modules.filterIsInstance(nativeModuleInterface).firstOrNull()
@@ -54,10 +55,12 @@ class JsHostContext(
 
   /** Any JavaScript module: its emit(name, data) calls are recorded in [events]. */
   override fun <T : JavaScriptModule> getJSModule(jsInterface: Class<T>): T =
-    jsInterface.cast(Proxy.newProxyInstance(jsInterface.classLoader, arrayOf(jsInterface)) { _, method, args ->
-      if (method.name == "emit") events.add(args[0] as String to args.getOrNull(1))
-      null
-    })
+    jsInterface.cast(
+      Proxy.newProxyInstance(jsInterface.classLoader, arrayOf(jsInterface)) { _, method, args ->
+        if (method.name == "emit") events.add(args[0] as String to args.getOrNull(1))
+        null
+      },
+    )
 
   /** The context of a surface's views in [activity], which becomes the host's current activity. */
   fun surfaceContext(activity: Activity): ThemedReactContext {
@@ -73,11 +76,21 @@ class JsHostContext(
 /** An event as JavaScript gets it: the view's tag, the event's name and its data. */
 data class ViewEvent(val viewTag: Int, val name: String, val data: WritableMap?)
 
-/** Hands each event to JavaScript, as React Native's dispatcher does, through an emitter that records it. */
-internal class RecordingEventDispatcher(private val events: MutableList<ViewEvent>) : EventDispatcher, RCTModernEventEmitter {
+/**
+ * Hands each event to JavaScript, as React Native's dispatcher does, through an emitter that
+ * records it.
+ */
+internal class RecordingEventDispatcher(
+  private val events: MutableList<ViewEvent>,
+) : EventDispatcher, RCTModernEventEmitter {
   override fun dispatchEvent(event: Event<*>) = event.dispatchModern(this)
 
-  override fun receiveEvent(surfaceId: Int, targetTag: Int, eventName: String, params: WritableMap?) {
+  override fun receiveEvent(
+    surfaceId: Int,
+    targetTag: Int,
+    eventName: String,
+    params: WritableMap?,
+  ) {
     events += ViewEvent(targetTag, eventName, params)
   }
 
@@ -92,10 +105,15 @@ internal class RecordingEventDispatcher(private val events: MutableList<ViewEven
   ) = receiveEvent(surfaceId, targetTag, eventName, params)
 
   @Deprecated("Bridge-era entry")
-  override fun receiveEvent(targetTag: Int, eventName: String, params: WritableMap?) = receiveEvent(-1, targetTag, eventName, params)
+  override fun receiveEvent(targetTag: Int, eventName: String, params: WritableMap?) =
+    receiveEvent(-1, targetTag, eventName, params)
 
   @Deprecated("Bridge-era entry")
-  override fun receiveTouches(eventName: String, touches: WritableArray, changedIndices: WritableArray) = Unit
+  override fun receiveTouches(
+    eventName: String,
+    touches: WritableArray,
+    changedIndices: WritableArray,
+  ) = Unit
   override fun dispatchAllEvents() = Unit
   override fun addListener(listener: EventDispatcherListener) = Unit
   override fun removeListener(listener: EventDispatcherListener) = Unit
@@ -118,7 +136,11 @@ fun runMainUntil(condition: () -> Boolean) {
 }
 
 /** Creates a view of this manager with [tag] and [props], as React Native's renderer mounts it. */
-fun ViewManager<*, *>.mountView(context: ThemedReactContext, tag: Int, vararg props: Pair<String, Any?>): View =
+fun ViewManager<*, *>.mountView(
+  context: ThemedReactContext,
+  tag: Int,
+  vararg props: Pair<String, Any?>,
+): View =
   createView(tag, context, null, null, null).also { setProps(it, *props) }
 
 /** Sends [props] to [view] through this manager, as the renderer does on an update. */
@@ -126,7 +148,9 @@ fun ViewManager<*, *>.mountView(context: ThemedReactContext, tag: Int, vararg pr
 fun ViewManager<*, *>.setProps(view: View, vararg props: Pair<String, Any?>) =
   (this as ViewManager<View, *>).updateProperties(
     view,
-    ReactStylesDiffMap(JavaOnlyMap.of(*props.flatMap { listOf(it.first, it.second) }.toTypedArray())),
+    ReactStylesDiffMap(
+      JavaOnlyMap.of(*props.flatMap { listOf(it.first, it.second) }.toTypedArray()),
+    ),
   )
 
 class JsPromise : Promise {
@@ -144,17 +168,25 @@ class JsPromise : Promise {
 
   override fun resolve(value: Any?) = settle(value, null, null)
 
-  override fun reject(code: String?, message: String?, throwable: Throwable?, userInfo: WritableMap?) =
-    settle(null, code, message ?: throwable?.message)
+  override fun reject(
+    code: String?,
+    message: String?,
+    throwable: Throwable?,
+    userInfo: WritableMap?,
+  ) = settle(null, code, message ?: throwable?.message)
 
   override fun reject(code: String, message: String?) = reject(code, message, null, null)
   override fun reject(code: String, throwable: Throwable?) = reject(code, null, throwable, null)
-  override fun reject(code: String, message: String?, throwable: Throwable?) = reject(code, message, throwable, null)
+  override fun reject(code: String, message: String?, throwable: Throwable?) =
+    reject(code, message, throwable, null)
   override fun reject(throwable: Throwable) = reject(null, null, throwable, null)
-  override fun reject(throwable: Throwable, userInfo: WritableMap) = reject(null, null, throwable, userInfo)
+  override fun reject(throwable: Throwable, userInfo: WritableMap) =
+    reject(null, null, throwable, userInfo)
   override fun reject(code: String, userInfo: WritableMap) = reject(code, null, null, userInfo)
-  override fun reject(code: String, throwable: Throwable?, userInfo: WritableMap) = reject(code, null, throwable, userInfo)
-  override fun reject(code: String, message: String?, userInfo: WritableMap) = reject(code, message, null, userInfo)
+  override fun reject(code: String, throwable: Throwable?, userInfo: WritableMap) =
+    reject(code, null, throwable, userInfo)
+  override fun reject(code: String, message: String?, userInfo: WritableMap) =
+    reject(code, message, null, userInfo)
   override fun reject(message: String) = reject(null, message, null, null)
 
   private fun settle(value: Any?, code: String?, message: String?) {

@@ -25,7 +25,8 @@ fun runPaymentMethodMessaging(application: Application) {
   val element = DaggerPaymentMethodMessagingComponent.factory().create(application).element
   println(
     "Payment-method-messaging element: ${element.javaClass.simpleName} with " +
-      "${element.coordinator.javaClass.simpleName} and ${element.eventReporter.javaClass.simpleName}"
+      "${element.coordinator.javaClass.simpleName} and " +
+      "${element.eventReporter.javaClass.simpleName}"
   )
 
   val module = AddressElementViewModelModule()
@@ -38,14 +39,17 @@ fun runPaymentMethodMessaging(application: Application) {
     setOf("Example"),
     Provider { ApiConfiguration.State("pk_test_example") },
   )
-  val reporter = `AddressElementViewModelModule_ProvideAddressElementEventReporter$paymentsheet_releaseFactory`
-    .create(
-      module,
-      InstanceFactory.create(AddressElementActivityContract.Args()),
-      InstanceFactory.create<AddressLauncherEventReporter>(object : AddressLauncherEventReporter {}),
-      InstanceFactory.create<AnalyticsRequestExecutor>(executor),
-      InstanceFactory.create<AnalyticsRequestFactory>(requestFactory),
-    ).get()
+  val reporter =
+    `AddressElementViewModelModule_ProvideAddressElementEventReporter$paymentsheet_releaseFactory`
+      .create(
+        module,
+        InstanceFactory.create(AddressElementActivityContract.Args()),
+        InstanceFactory.create<AddressLauncherEventReporter>(
+          object : AddressLauncherEventReporter {},
+        ),
+        InstanceFactory.create<AnalyticsRequestExecutor>(executor),
+        InstanceFactory.create<AnalyticsRequestFactory>(requestFactory),
+      ).get()
   println("Address element event reporter: ${reporter.javaClass.simpleName}")
   val params = AddressElementViewModelModule_ProvideElementsSessionClientParamsFactory
     .create(module, InstanceFactory.create(application)).get()

@@ -1,6 +1,6 @@
 /*
- * Robolectric shadow of React Native's Arguments: createMap() and createArray() give JavaOnlyMap and
- * JavaOnlyArray, as React Native's native maps do not load on this JVM. Registered in
+ * Robolectric shadow of React Native's Arguments: createMap() and createArray() give JavaOnlyMap
+ * and JavaOnlyArray, as React Native's native maps do not load on this JVM. Registered in
  * src/test/resources/robolectric.properties.
  */
 package com.lorbelor.example;

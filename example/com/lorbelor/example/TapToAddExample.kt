@@ -1,6 +1,7 @@
 /*
  * The example's tap-to-add part: builds the tap-to-add graph as a payment element would, takes its
- * view model, injects a TapToAddActivity through the view model's graph, and prints what came back.
+ * view model, injects a TapToAddActivity through the view model's graph, and prints what came
+ * back.
  */
 package com.lorbelor.example
 
@@ -15,7 +16,10 @@ import org.robolectric.Robolectric
 
 fun runTapToAdd(application: Application) {
   val viewModel = DaggerTapToAddViewModelComponent.factory().build(
-    paymentMethodMetadata = PaymentMethodMetadata(merchantName = "Example shop", publishableKey = "pk_test_example"),
+    paymentMethodMetadata = PaymentMethodMetadata(
+      merchantName = "Example shop",
+      publishableKey = "pk_test_example",
+    ),
     mode = TapToAddMode.Complete,
     eventReporterMode = EventReporter.Mode.Complete,
     paymentElementCallbackIdentifier = "example",
@@ -30,6 +34,7 @@ fun runTapToAdd(application: Application) {
   println("Tap-to-add view model: ${viewModel::class.simpleName}")
   println(
     "Tap-to-add activity injected: ${activity.tapToAddNavigator::class.simpleName}, " +
-      "${activity.tapToAddRegistrar::class.simpleName}, ${activity.tapToAddImageRepository::class.simpleName}"
+      "${activity.tapToAddRegistrar::class.simpleName}, " +
+      "${activity.tapToAddImageRepository::class.simpleName}"
   )
 }

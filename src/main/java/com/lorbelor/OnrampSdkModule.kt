@@ -1,8 +1,9 @@
 /*
  * The OnrampSdk native module: carries JavaScript's calls (NativeOnrampSdkModuleSpec) to the
- * crypto-onramp service, resolving each promise with what the service gives or rejecting it with the
- * service's error code and message. performCheckout asks JavaScript for the checkout's client secret
- * with the onCheckoutClientSecretRequested event, and provideCheckoutClientSecret answers it.
+ * crypto-onramp service, resolving each promise with what the service gives or rejecting it with
+ * the service's error code and message. performCheckout asks JavaScript for the checkout's client
+ * secret with the onCheckoutClientSecretRequested event, and provideCheckoutClientSecret answers
+ * it.
  */
 package com.lorbelor
 
@@ -17,7 +18,9 @@ import com.facebook.react.bridge.WritableMap
 import crypto.onramp.OnrampException
 import crypto.onramp.OnrampService
 
-class OnrampSdkModule(reactContext: ReactApplicationContext) : NativeOnrampSdkModuleSpec(reactContext) {
+class OnrampSdkModule(
+  reactContext: ReactApplicationContext
+) : NativeOnrampSdkModuleSpec(reactContext) {
   val service = OnrampService()
   private var listenerCount = 0
   private var pendingCheckout: Pair<String, Promise>? = null
@@ -28,10 +31,13 @@ class OnrampSdkModule(reactContext: ReactApplicationContext) : NativeOnrampSdkMo
   override fun configureOnramp(params: ReadableMap, promise: Promise) =
     settle(promise) { service.configure(params.string("merchantDisplayName")) }
 
-  override fun hasLinkAccount(email: String, promise: Promise) = settle(promise) { service.hasAccount(email) }
+  override fun hasLinkAccount(email: String, promise: Promise) =
+    settle(promise) { service.hasAccount(email) }
 
   override fun registerLinkUser(params: ReadableMap, promise: Promise) = settle(promise) {
-    map("customerId" to service.register(params.string("email"), params.string("phone")).customerId)
+    map(
+      "customerId" to service.register(params.string("email"), params.string("phone")).customerId
+    )
   }
 
   override fun onrampAuthorize(email: String, promise: Promise) = settle(promise) {
@@ -47,27 +53,33 @@ class OnrampSdkModule(reactContext: ReactApplicationContext) : NativeOnrampSdkMo
   override fun updatePhoneNumber(phoneNumber: String, promise: Promise) =
     settle(promise) { service.updatePhone(phoneNumber) }
 
-  override fun verifyIdentity(promise: Promise) = settle(promise) { kycStatus(service.verifyIdentity()) }
+  override fun verifyIdentity(promise: Promise) =
+    settle(promise) { kycStatus(service.verifyIdentity()) }
 
   override fun attachKycInfo(params: ReadableMap, promise: Promise) =
     settle(promise) { kycStatus(service.attachKycInfo(params.toHashMap())) }
 
-  override fun presentKycInfoVerification(params: ReadableMap?, promise: Promise) = settle(promise) {
-    val address = params?.takeIf { it.hasKey("address") }?.getMap("address")?.toHashMap()
-    kycStatus(service.confirmKycInfo(address))
-  }
+  override fun presentKycInfoVerification(params: ReadableMap?, promise: Promise) =
+    settle(promise) {
+      val address = params?.takeIf { it.hasKey("address") }?.getMap("address")?.toHashMap()
+      kycStatus(service.confirmKycInfo(address))
+    }
 
   override fun retrieveMissingIdentifiers(promise: Promise) =
     settle(promise) { array(service.currentUser().missingIdentifiers) }
 
   override fun submitIdentifiers(fields: ReadableArray, promise: Promise) = settle(promise) {
-    val values = (0 until fields.size()).associate { fields.getMap(it)!!.run { string("type").orEmpty() to string("value") } }
+    val values = (0 until fields.size()).associate {
+      fields.getMap(it)!!.run { string("type").orEmpty() to string("value") }
+    }
     kycStatus(service.submitIdentifiers(values))
   }
 
-  override fun fulfillKycRequirements(promise: Promise) = settle(promise) { kycStatus(service.fulfillKycRequirements()) }
+  override fun fulfillKycRequirements(promise: Promise) =
+    settle(promise) { kycStatus(service.fulfillKycRequirements()) }
 
-  override fun presentUserAttestation(promise: Promise) = settle(promise) { kycStatus(service.attest()) }
+  override fun presentUserAttestation(promise: Promise) =
+    settle(promise) { kycStatus(service.attest()) }
 
   override fun presentTermsAndConditionsIfNeeded(promise: Promise) =
     settle(promise) { map("presented" to service.acceptTerms("termsAndConditions")) }
@@ -75,15 +87,26 @@ class OnrampSdkModule(reactContext: ReactApplicationContext) : NativeOnrampSdkMo
   override fun presentTermsOfServiceIfNeeded(promise: Promise) =
     settle(promise) { map("presented" to service.acceptTerms("termsOfService")) }
 
-  override fun getWalletOwnershipChallenge(walletAddress: String, walletType: String, promise: Promise) = settle(promise) {
+  override fun getWalletOwnershipChallenge(
+    walletAddress: String,
+    walletType: String,
+    promise: Promise
+  ) = settle(promise) {
     val (signatureId, challenge) = service.ownershipChallenge(walletAddress, walletType)
     map("signatureId" to signatureId, "challenge" to challenge)
   }
 
-  override fun submitWalletOwnershipSignature(signatureId: String, signature: String, promise: Promise) =
-    settle(promise) { map("walletAddress" to service.submitSignature(signatureId, signature)) }
+  override fun submitWalletOwnershipSignature(
+    signatureId: String,
+    signature: String,
+    promise: Promise
+  ) = settle(promise) { map("walletAddress" to service.submitSignature(signatureId, signature)) }
 
-  override fun registerWalletAddress(walletChainId: String, address: String, promise: Promise) = settle(promise) {
+  override fun registerWalletAddress(
+    walletChainId: String,
+    address: String,
+    promise: Promise
+  ) = settle(promise) {
     service.registerWallet(walletChainId, address)
     map("walletChainId" to walletChainId, "address" to address)
   }
@@ -91,8 +114,11 @@ class OnrampSdkModule(reactContext: ReactApplicationContext) : NativeOnrampSdkMo
   override fun deleteWalletAddress(walletChainId: String, promise: Promise) =
     settle(promise) { service.deleteWallet(walletChainId) }
 
-  override fun collectPaymentMethod(paymentMethodType: String, platformPayOptions: ReadableMap, promise: Promise) =
-    settle(promise) { displayData(service.collectPaymentMethod(paymentMethodType)) }
+  override fun collectPaymentMethod(
+    paymentMethodType: String,
+    platformPayOptions: ReadableMap,
+    promise: Promise
+  ) = settle(promise) { displayData(service.collectPaymentMethod(paymentMethodType)) }
 
   override fun createCryptoPaymentToken(promise: Promise) =
     settle(promise) { map("cryptoPaymentToken" to service.createPaymentToken()) }
@@ -112,11 +138,20 @@ class OnrampSdkModule(reactContext: ReactApplicationContext) : NativeOnrampSdkMo
   override fun performCheckout(checkoutId: String, promise: Promise) {
     val pending = pendingCheckout
     when {
-      pending != null -> promise.reject("CheckoutInProgress", "Checkout ${pending.first} still waits for its client secret")
-      listenerCount == 0 -> promise.reject("NoListener", "Nothing listens for $CLIENT_SECRET_REQUESTED")
+      pending != null -> promise.reject(
+        "CheckoutInProgress",
+        "Checkout ${pending.first} still waits for its client secret"
+      )
+      listenerCount == 0 -> promise.reject(
+        "NoListener",
+        "Nothing listens for $CLIENT_SECRET_REQUESTED"
+      )
       else -> {
         pendingCheckout = checkoutId to promise
-        reactApplicationContext.emitDeviceEvent(CLIENT_SECRET_REQUESTED, map("checkoutId" to checkoutId))
+        reactApplicationContext.emitDeviceEvent(
+          CLIENT_SECRET_REQUESTED,
+          map("checkoutId" to checkoutId)
+        )
       }
     }
   }
@@ -126,7 +161,11 @@ class OnrampSdkModule(reactContext: ReactApplicationContext) : NativeOnrampSdkMo
     pendingCheckout = null
     settle(promise) {
       val checkout = service.checkout(checkoutId, clientSecret)
-      map("checkoutId" to checkout.id, "status" to checkout.status, "walletAddress" to checkout.walletAddress)
+      map(
+        "checkoutId" to checkout.id,
+        "status" to checkout.status,
+        "walletAddress" to checkout.walletAddress
+      )
     }
   }
 
@@ -167,9 +206,11 @@ class OnrampSdkModule(reactContext: ReactApplicationContext) : NativeOnrampSdkMo
     }
   }
 
-  private fun array(values: List<String>): WritableArray = Arguments.createArray().apply { values.forEach(::pushString) }
+  private fun array(values: List<String>): WritableArray =
+    Arguments.createArray().apply { values.forEach(::pushString) }
 
-  private fun ReadableMap.string(key: String) = if (hasKey(key) && !isNull(key)) getString(key) else null
+  private fun ReadableMap.string(key: String) =
+    if (hasKey(key) && !isNull(key)) getString(key) else null
 
   companion object {
     const val CLIENT_SECRET_REQUESTED = "onCheckoutClientSecretRequested"

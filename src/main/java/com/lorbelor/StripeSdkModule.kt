@@ -1,9 +1,9 @@
 /*
- * The StripeSdk native module: JavaScript sets the publishable key, creates a checkout controller for
- * a checkout session's client secret and destroys it. A controller is kept in checkoutControllers
- * under its session's id once the session has loaded, and the create call resolves with that id,
- * which the checkout views take as their controllerId. A controller's results reach JavaScript as
- * checkoutResult events.
+ * The StripeSdk native module: JavaScript sets the publishable key, creates a checkout controller
+ * for a checkout session's client secret and destroys it. A controller is kept in
+ * checkoutControllers under its session's id once the session has loaded, and the create call
+ * resolves with that id, which the checkout views take as their controllerId. A controller's
+ * results reach JavaScript as checkoutResult events.
  */
 package com.lorbelor
 
@@ -19,7 +19,9 @@ import com.lorbelor.checkout.NativeCheckoutControllerInstance
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.checkout.CheckoutElementsController
 
-class StripeSdkModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
+class StripeSdkModule(
+  reactContext: ReactApplicationContext
+) : ReactContextBaseJavaModule(reactContext) {
   /** The live checkout controllers by id; read and changed on the UI thread. */
   val checkoutControllers = mutableMapOf<String, NativeCheckoutControllerInstance>()
 
@@ -28,24 +30,39 @@ class StripeSdkModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
   @ReactMethod
   fun initialise(params: ReadableMap, promise: Promise) {
     val publishableKey = params.getString("publishableKey")
-    if (publishableKey.isNullOrEmpty()) return promise.reject("Failed", "A publishable key is required")
+    if (publishableKey.isNullOrEmpty()) return promise.reject(
+      "Failed",
+      "A publishable key is required"
+    )
     PaymentConfiguration.init(reactApplicationContext, publishableKey)
     promise.resolve(null)
   }
 
   @ReactMethod
-  fun createCheckoutController(clientSecret: String, promise: Promise) = UiThreadUtil.runOnUiThread {
+  fun createCheckoutController(
+    clientSecret: String,
+    promise: Promise
+  ) = UiThreadUtil.runOnUiThread {
     var id: String? = null
     val instance = try {
-      NativeCheckoutControllerInstance(reactApplicationContext.applicationContext as Application) { result ->
+      NativeCheckoutControllerInstance(
+        reactApplicationContext.applicationContext as Application
+      ) { result ->
         reactApplicationContext.emitDeviceEvent(CHECKOUT_RESULT, result.toMap(id))
       }
     } catch (e: IllegalStateException) {
       return@runOnUiThread promise.reject("Failed", e.message, e)
     }
-    instance.controller.configure(clientSecret, CheckoutElementsController.Configuration()) { error ->
+    instance.controller.configure(
+      clientSecret,
+      CheckoutElementsController.Configuration()
+    ) { error ->
       val state = instance.controller.state.value
-      if (error != null || state == null) return@configure promise.reject("Failed", error?.message, error)
+      if (error != null || state == null) return@configure promise.reject(
+        "Failed",
+        error?.message,
+        error
+      )
       id = state.session.id
       checkoutControllers.put(state.session.id, instance)?.destroy()
       promise.resolve(id)

@@ -15,5 +15,8 @@ class StripeSdkPackage : ReactPackage {
     listOf(OnrampSdkModule(reactContext), StripeSdkModule(reactContext))
 
   override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> =
-    listOf(CheckoutCurrencySelectorElementViewManager(), CheckoutExpressCheckoutElementViewManager())
+    listOf(
+      CheckoutCurrencySelectorElementViewManager(),
+      CheckoutExpressCheckoutElementViewManager()
+    )
 }

@@ -14,7 +14,9 @@ import org.robolectric.RuntimeEnvironment
 class StripeSdkPackageTest {
   @Test
   fun createsTheOnrampSdkModule() {
-    val modules = StripeSdkPackage().createNativeModules(BridgeReactContext(RuntimeEnvironment.getApplication()))
+    val modules = StripeSdkPackage().createNativeModules(
+      BridgeReactContext(RuntimeEnvironment.getApplication()),
+    )
     assertTrue(modules.single { it.name == "OnrampSdk" } is OnrampSdkModule)
   }
 }

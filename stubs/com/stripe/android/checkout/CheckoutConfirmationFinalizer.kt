@@ -1,4 +1,7 @@
-/* Stand-in for the checkout's confirmation finalizer: the checkout graph builds it over the session repository. */
+/*
+ * Stand-in for the checkout's confirmation finalizer: the checkout graph builds it over the session
+ * repository.
+ */
 package com.stripe.android.checkout
 
 import com.stripe.android.payments.core.analytics.ErrorReporter

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's payment analytics request factory.
+/* Stand-in for the SDK's payment analytics request factory. */
 package com.stripe.android.networking
 
 import android.content.Context

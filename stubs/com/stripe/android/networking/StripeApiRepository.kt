@@ -1,4 +1,4 @@
-// Stand-in for the SDK's payments API repository.
+/* Stand-in for the SDK's payments API repository. */
 package com.stripe.android.networking
 
 import android.content.Context

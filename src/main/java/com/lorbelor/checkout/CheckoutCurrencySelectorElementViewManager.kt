@@ -1,6 +1,7 @@
 /*
- * React Native's view manager of the currency selector: it makes CheckoutCurrencySelectorElementView
- * and takes its props through the codegen delegate (controllerId, then the base view props).
+ * React Native's view manager of the currency selector: it makes
+ * CheckoutCurrencySelectorElementView and takes its props through the codegen delegate
+ * (controllerId, then the base view props).
  */
 package com.lorbelor.checkout
 
@@ -19,7 +20,8 @@ class CheckoutCurrencySelectorElementViewManager :
 
   override fun getDelegate(): ViewManagerDelegate<CheckoutCurrencySelectorElementView> = delegate
 
-  override fun createViewInstance(reactContext: ThemedReactContext) = CheckoutCurrencySelectorElementView(reactContext)
+  override fun createViewInstance(reactContext: ThemedReactContext) =
+    CheckoutCurrencySelectorElementView(reactContext)
 
   override fun setControllerId(view: CheckoutCurrencySelectorElementView, value: String?) {
     view.controllerId = value

@@ -1,8 +1,8 @@
 /*
  * Renders a checkout controller's express checkout element as a Compose view inside React Native
- * and reports its height to JavaScript, as CheckoutCurrencySelectorElementView does for the currency
- * selector: it attaches when it joins a window or its controller id changes, and detaches when it
- * leaves the window, when the id changes, or when the controller instance is destroyed.
+ * and reports its height to JavaScript, as CheckoutCurrencySelectorElementView does for the
+ * currency selector: it attaches when it joins a window or its controller id changes, and detaches
+ * when it leaves the window, when the id changes, or when the controller instance is destroyed.
  */
 package com.lorbelor.checkout
 

@@ -1,7 +1,7 @@
 /*
  * React Native's view manager of the express checkout element: it makes
- * CheckoutExpressCheckoutElementView and takes its props through the codegen delegate (controllerId,
- * then the base view props).
+ * CheckoutExpressCheckoutElementView and takes its props through the codegen delegate
+ * (controllerId, then the base view props).
  */
 package com.lorbelor.checkout
 
@@ -20,7 +20,8 @@ class CheckoutExpressCheckoutElementViewManager :
 
   override fun getDelegate(): ViewManagerDelegate<CheckoutExpressCheckoutElementView> = delegate
 
-  override fun createViewInstance(reactContext: ThemedReactContext) = CheckoutExpressCheckoutElementView(reactContext)
+  override fun createViewInstance(reactContext: ThemedReactContext) =
+    CheckoutExpressCheckoutElementView(reactContext)
 
   override fun setControllerId(view: CheckoutExpressCheckoutElementView, value: String?) {
     view.controllerId = value

@@ -1,7 +1,7 @@
 /*
  * A checkout controller as React Native holds it: the CheckoutElementsController that
- * DaggerCheckoutElementsControllerComponent builds, its elements for an activity, and the callbacks
- * that its destruction runs (the views that show its elements let go of them).
+ * DaggerCheckoutElementsControllerComponent builds, its elements for an activity, and the
+ * callbacks that its destruction runs (the views that show its elements let go of them).
  */
 package com.lorbelor.checkout
 
@@ -19,13 +19,14 @@ class NativeCheckoutControllerInstance(
   application: Application,
   resultCallback: CheckoutElementsController.ResultCallback
 ) {
-  val controller: CheckoutElementsController = DaggerCheckoutElementsControllerComponent.factory().create(
-    application,
-    UUID.randomUUID().toString(),
-    resultCallback,
-    PaymentElement.RowSelectionBehavior.Default,
-    CheckoutElementsControllerSavedState(),
-  ).checkoutElementsController
+  val controller: CheckoutElementsController =
+    DaggerCheckoutElementsControllerComponent.factory().create(
+      application,
+      UUID.randomUUID().toString(),
+      resultCallback,
+      PaymentElement.RowSelectionBehavior.Default,
+      CheckoutElementsControllerSavedState(),
+    ).checkoutElementsController
 
   private val destructionCallbacks = mutableListOf<() -> Unit>()
 
@@ -35,7 +36,10 @@ class NativeCheckoutControllerInstance(
   fun expressCheckoutElement(activity: ComponentActivity): ExpressCheckoutElement =
     controller.presenterSubcomponent(activity).presenter.expressCheckoutElement()
 
-  /** Runs [callback] when the instance is destroyed, unless the returned function unregisters it first. */
+  /**
+   * Runs [callback] when the instance is destroyed, unless the returned function unregisters it
+   * first.
+   */
   fun observeDestruction(callback: () -> Unit): () -> Unit {
     destructionCallbacks += callback
     return { destructionCallbacks -= callback }

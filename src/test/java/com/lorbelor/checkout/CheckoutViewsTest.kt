@@ -1,6 +1,6 @@
 /*
- * The React Native checkout views: from JavaScript's create call to both views' height events and an
- * express button's result; the views' controllerId branches; the codegen delegates.
+ * The React Native checkout views: from JavaScript's create call to both views' height events and
+ * an express button's result; the views' controllerId branches; the codegen delegates.
  */
 package com.lorbelor.checkout
 
@@ -53,21 +53,36 @@ class CheckoutViewsTest {
 
   @Test
   fun javaScriptCreatesAControllerWhoseElementsBothViewsShow() {
-    val id = createController(DefaultStripeNetworkClient.createCheckoutSession(1000, "usd", "eur", 0.9, listOf("google_pay")))
-    managers.forEachIndexed { index, manager -> root.addView(manager.mountView(context, tag(index), "controllerId" to id)) }
+    val id = createController(
+      DefaultStripeNetworkClient.createCheckoutSession(
+        1000,
+        "usd",
+        "eur",
+        0.9,
+        listOf("google_pay"),
+      ),
+    )
+    managers.forEachIndexed { index, manager ->
+      root.addView(manager.mountView(context, tag(index), "controllerId" to id))
+    }
     compose.waitForIdle()
     assertEquals(listOf(tag(0), tag(1)), host.viewEvents.map { it.viewTag }.distinct().sorted())
-    assertTrue(host.viewEvents.all { it.name == "topHeightChanged" && it.data!!.getDouble("height") > 1.0 })
+    assertTrue(
+      host.viewEvents.all { it.name == "topHeightChanged" && it.data!!.getDouble("height") > 1.0 },
+    )
 
     compose.onNodeWithText("Google Pay").performClick()
     compose.waitForIdle()
-    val result = host.events.single { it.first == StripeSdkModule.CHECKOUT_RESULT }.second as JavaOnlyMap
+    val result =
+      host.events.single { it.first == StripeSdkModule.CHECKOUT_RESULT }.second as JavaOnlyMap
     assertEquals(JavaOnlyMap.of("controllerId", id, "status", "completed"), result)
   }
 
   @Test
   fun createRejectsAClientSecretThatTheApiDoesNotKnow() {
-    val promise = JsPromise().also { module.createCheckoutController("cs_test_unknown_secret_x", it) }.await()
+    val promise = JsPromise()
+      .also { module.createCheckoutController("cs_test_unknown_secret_x", it) }
+      .await()
     assertEquals("No such checkout session: 'cs_test_unknown'", promise.message)
     assertTrue(module.checkoutControllers.isEmpty())
   }
@@ -75,8 +90,11 @@ class CheckoutViewsTest {
   @Test
   fun viewsFollowTheirControllerId() {
     managers.forEachIndexed { index, manager ->
-      val first = createController(DefaultStripeNetworkClient.createCheckoutSession(500, "usd", "eur", 0.9, listOf("link")))
-      val clientSecret = DefaultStripeNetworkClient.createCheckoutSession(700, "usd", "eur", 0.9, listOf("link"))
+      val first = createController(
+        DefaultStripeNetworkClient.createCheckoutSession(500, "usd", "eur", 0.9, listOf("link")),
+      )
+      val clientSecret =
+        DefaultStripeNetworkClient.createCheckoutSession(700, "usd", "eur", 0.9, listOf("link"))
       val second = createController(clientSecret)
       val view = manager.mountView(context, tag(index + 2), "controllerId" to "cs_test_unknown")
       root.addView(view)
@@ -107,7 +125,8 @@ class CheckoutViewsTest {
   @Test
   fun delegatesRouteControllerIdAndTheBaseProps() {
     managers.forEachIndexed { index, manager ->
-      val view = manager.mountView(context, tag(index), "controllerId" to "cs_test_a", "opacity" to 0.5)
+      val view =
+        manager.mountView(context, tag(index), "controllerId" to "cs_test_a", "opacity" to 0.5)
       assertEquals("cs_test_a", controllerIdOf(view))
       assertEquals(0.5f, view.alpha)
       manager.setProps(view, "controllerId" to null)

@@ -1,4 +1,7 @@
-/* Stand-in for the factory of the Link sign-up form element; the tap-to-add one keeps the form in the flow's saved state. */
+/*
+ * Stand-in for the factory of the Link sign-up form element; the tap-to-add one keeps the form in
+ * the flow's saved state.
+ */
 package com.stripe.android.common.spms
 
 import androidx.lifecycle.SavedStateHandle

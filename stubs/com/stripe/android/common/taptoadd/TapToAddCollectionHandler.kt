@@ -14,5 +14,6 @@ class TapToAddCollectionHandler(
     private val tapToPayUxConfiguration: TapToPayUxConfiguration,
     private val userFacingLogger: RealUserFacingLogger,
     private val errorReporter: ErrorReporter,
-    private val createCardPresentSetupIntentCallbackRetriever: DefaultCreateCardPresentSetupIntentCallbackRetriever,
+    private val createCardPresentSetupIntentCallbackRetriever:
+        DefaultCreateCardPresentSetupIntentCallbackRetriever,
 )

@@ -13,6 +13,7 @@ class TapToAddConnectionManager(
     private val logger: Logger,
     private val applicationContext: Context,
     private val workContext: CoroutineContext,
-    private val createCardPresentSetupIntentCallbackRetriever: DefaultCreateCardPresentSetupIntentCallbackRetriever,
+    private val createCardPresentSetupIntentCallbackRetriever:
+        DefaultCreateCardPresentSetupIntentCallbackRetriever,
     private val isSimulatedProvider: DefaultTapToAddIsSimulatedProvider,
 )

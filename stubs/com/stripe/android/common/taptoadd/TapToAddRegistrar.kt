@@ -1,4 +1,7 @@
-/* Stand-in for the registrar that ties the confirmation handler to the tap-to-add activity's result caller and lifecycle. */
+/*
+ * Stand-in for the registrar that ties the confirmation handler to the tap-to-add activity's result
+ * caller and lifecycle.
+ */
 package com.stripe.android.common.taptoadd
 
 import androidx.activity.result.ActivityResultCaller

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's fraud-detection data repository (device data, not rebuilt).
+/* Stand-in for the SDK's fraud-detection data repository (device data, not rebuilt). */
 package com.stripe.android.core.frauddetection
 
 import android.content.Context

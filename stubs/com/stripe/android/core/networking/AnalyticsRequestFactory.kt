@@ -1,4 +1,4 @@
-// Stand-in for the SDK's analytics request factory type.
+/* Stand-in for the SDK's analytics request factory type. */
 package com.stripe.android.core.networking
 
 interface AnalyticsRequestFactory

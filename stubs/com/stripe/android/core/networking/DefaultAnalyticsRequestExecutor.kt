@@ -1,4 +1,7 @@
-// Stand-in for the analytics service and the SDK's executor that sends to it: in process, it keeps what it receives.
+/*
+ * Stand-in for the analytics service and the SDK's executor that sends to it: in process, it keeps
+ * what it receives.
+ */
 package com.stripe.android.core.networking
 
 import com.stripe.android.core.Logger

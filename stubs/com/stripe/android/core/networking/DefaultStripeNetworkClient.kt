@@ -1,4 +1,7 @@
-/* Stand-in for the payments API, in process: checkout sessions that the merchant's server creates, loaded and updated by client secret. */
+/*
+ * Stand-in for the payments API, in process: checkout sessions that the merchant's server creates,
+ * loaded and updated by client secret.
+ */
 package com.stripe.android.core.networking
 
 import com.stripe.android.core.Logger
@@ -47,7 +50,9 @@ class DefaultStripeNetworkClient(
             exchangeRate: Double? = null,
             expressPaymentMethods: List<String> = emptyList(),
         ): String {
-            require((localCurrency == null) == (exchangeRate == null)) { "A local currency needs its exchange rate" }
+            require((localCurrency == null) == (exchangeRate == null)) {
+                "A local currency needs its exchange rate"
+            }
             val id = "cs_test_" + UUID.randomUUID().toString().replace("-", "")
             val session = Session(
                 id = id,
@@ -88,7 +93,10 @@ class DefaultStripeNetworkClient(
             .put("id", id)
             .put("currency", selectedCurrency)
             .put("amount", amountJson(currency, amount))
-            .put("local_amount", localCurrency?.let { amountJson(it, localAmount(it, exchangeRate!!)) } ?: JSONObject.NULL)
+            .put(
+                "local_amount",
+                localCurrency?.let { amountJson(it, localAmount(it, exchangeRate!!)) } ?: JSONObject.NULL,
+            )
             .put("exchange_rate", exchangeRate ?: JSONObject.NULL)
             .put("express_payment_methods", JSONArray(expressPaymentMethods))
 
@@ -100,7 +108,8 @@ class DefaultStripeNetworkClient(
         private fun fractionDigits(currency: String): Int =
             Currency.getInstance(currency.uppercase()).defaultFractionDigits.coerceAtLeast(0)
 
-        private fun amountJson(currency: String, value: Long) = JSONObject().put("currency", currency).put("value", value)
+        private fun amountJson(currency: String, value: Long) =
+            JSONObject().put("currency", currency).put("value", value)
 
         private fun error(code: Int, message: String) = StripeResponse(
             code,

@@ -1,4 +1,7 @@
-/* Stand-in for Link's sign-in and sign-up of one Link configuration, attested by the device integrity service. */
+/*
+ * Stand-in for Link's sign-in and sign-up of one Link configuration, attested by the device
+ * integrity service.
+ */
 package com.stripe.android.link.account
 
 import com.stripe.android.link.LinkConfiguration

@@ -2,9 +2,5 @@
 package com.stripe.android.paymentelement.embedded
 
 sealed interface EmbeddedLaunchMode {
-    data class Form(val paymentMethodCode: String) : EmbeddedLaunchMode
-
-    data object Manage : EmbeddedLaunchMode
-
     data object PaymentOptions : EmbeddedLaunchMode
 }

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's payment-method-messaging coordinator, which loads the messages.
+/* Stand-in for the SDK's payment-method-messaging coordinator, which loads the messages. */
 package com.stripe.android.paymentmethodmessaging.element
 
 import com.stripe.android.core.networking.ApiRequest

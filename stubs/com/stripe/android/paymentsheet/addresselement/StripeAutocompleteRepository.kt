@@ -1,4 +1,7 @@
-/* Stand-in for the SDK's repository of address autocomplete suggestions (the autocomplete service is outside). */
+/*
+ * Stand-in for the SDK's repository of address autocomplete suggestions (the autocomplete service
+ * is outside).
+ */
 package com.stripe.android.paymentsheet.addresselement
 
 import com.stripe.android.core.networking.ApiRequest

@@ -1,6 +1,4 @@
 /* Stand-in for the SDK's state of the saved payment method row in the embedded element. */
 package com.stripe.android.paymentsheet.state
 
-import com.stripe.android.paymentsheet.model.PaymentSelection
-
-data class SavedPaymentMethodSelectionState(val selection: PaymentSelection?)
+class SavedPaymentMethodSelectionState

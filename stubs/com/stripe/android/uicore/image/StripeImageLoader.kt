@@ -1,4 +1,7 @@
-/* Stand-in for the loader of card and flag images and the image host it loads from: in process, it has the images published to it. */
+/*
+ * Stand-in for the loader of card and flag images and the image host it loads from: in process, it
+ * has the images published to it.
+ */
 package com.stripe.android.uicore.image
 
 import android.content.Context

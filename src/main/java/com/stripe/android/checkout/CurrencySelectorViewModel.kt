@@ -31,7 +31,11 @@ class CurrencySelectorViewModel(
     private val errorMessage = MutableStateFlow<String?>(null)
 
     /** What the toggle shows; null while no session with a local currency has loaded. */
-    val state: Flow<State?> = combine(checkoutElementsController.state, updating, errorMessage) { checkout, updating, error ->
+    val state: Flow<State?> = combine(
+        checkoutElementsController.state,
+        updating,
+        errorMessage,
+    ) { checkout, updating, error ->
         val session = checkout?.session
         val localAmount = session?.localAmount ?: return@combine null
         val appearance = checkout.configuration.currencySelectorElementConfiguration?.appearance
@@ -41,7 +45,8 @@ class CurrencySelectorViewModel(
                 first = option(localAmount, checkout),
                 second = option(session.amount, checkout),
                 selectedCode = session.currency.uppercase(),
-                exchangeRateText = exchangeRateText(session).takeIf { session.currency == localAmount.currency },
+                exchangeRateText = exchangeRateText(session)
+                    .takeIf { session.currency == localAmount.currency },
                 exchangeRateDetails = resources.getString(
                     R.string.stripe_currency_selector_exchange_rate_details,
                     format(session.amount),

@@ -24,7 +24,8 @@ class FlagImageRepository @Inject constructor(
         private const val FLAG_SIZE_DP = 20
 
         /** Where the image host keeps the flag of [currency]'s country (its code's first two letters). */
-        fun flagUrl(currency: String): String = "https://images.example/flags/${currency.take(2).lowercase()}.png"
+        fun flagUrl(currency: String): String =
+            "https://images.example/flags/${currency.take(2).lowercase()}.png"
     }
 }
 
@@ -35,5 +36,7 @@ class FlagImageResolver @Inject constructor(
 ) {
     /** The flag images that the host has for [currencies], by currency. */
     suspend fun resolve(currencies: List<String>): Map<String, Bitmap> =
-        currencies.mapNotNull { currency -> flagImageRepository.flagImage(currency)?.let { currency to it } }.toMap()
+        currencies.mapNotNull { currency ->
+            flagImageRepository.flagImage(currency)?.let { currency to it }
+        }.toMap()
 }

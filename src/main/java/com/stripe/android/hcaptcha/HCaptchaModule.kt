@@ -25,8 +25,12 @@ object HCaptchaModule {
         analyticsRequestFactory: AnalyticsRequestFactory,
         durationProvider: DurationProvider,
         errorReporter: ErrorReporter,
-    ): CaptchaEventsReporter =
-        CaptchaEventsReporter(analyticsRequestExecutor, analyticsRequestFactory, durationProvider, errorReporter)
+    ): CaptchaEventsReporter = CaptchaEventsReporter(
+        analyticsRequestExecutor,
+        analyticsRequestFactory,
+        durationProvider,
+        errorReporter,
+    )
 
     @JvmName("provideWebViewStarter\$payments_core_release")
     fun provideWebViewStarter(): WebViewStarter = WebViewStarter()

@@ -13,10 +13,6 @@ data class CheckoutSession(
     val currency: String,
     val expressPaymentMethods: List<String>,
 ) {
-    /** The total in the selected currency. */
-    val selectedAmount: Amount
-        get() = localAmount?.takeIf { it.currency == currency } ?: amount
-
     /** An amount in minor units of a currency (lowercase ISO code). */
     data class Amount(val currency: String, val value: Long)
 }

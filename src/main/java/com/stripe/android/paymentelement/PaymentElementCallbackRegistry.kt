@@ -24,7 +24,10 @@ object PaymentElementCallbackRegistry {
     operator fun get(paymentElementCallbackIdentifier: String): PaymentElementCallbacks? =
         callbacks[paymentElementCallbackIdentifier]
 
-    operator fun set(paymentElementCallbackIdentifier: String, paymentElementCallbacks: PaymentElementCallbacks) {
+    operator fun set(
+        paymentElementCallbackIdentifier: String,
+        paymentElementCallbacks: PaymentElementCallbacks,
+    ) {
         callbacks[paymentElementCallbackIdentifier] = paymentElementCallbacks
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The checkout elements graph job: the component gives one controller, the controller gives an
- * activity's presenter subcomponent (its presenter, four elements and initializer), and the Link and Link-analytics graphs that the component hands on build.
+ * activity's presenter subcomponent (its presenter, four elements and initializer), and the Link
+ * and Link-analytics graphs that the component hands on build.
  */
 package com.stripe.android.checkout
 
@@ -51,11 +52,15 @@ class CheckoutElementsGraphTest {
 
         val linkComponent = component.provided<LinkComponent.Factory>("linkComponentFactoryProvider")
             .create(LinkConfiguration(publishableKey = "pk_test_example"))
-        assertSame(linkComponent.`getLinkGate$paymentsheet_release`(), linkComponent.`getLinkGate$paymentsheet_release`())
+        assertSame(
+            linkComponent.`getLinkGate$paymentsheet_release`(),
+            linkComponent.`getLinkGate$paymentsheet_release`(),
+        )
         linkComponent.`getLinkAttestationCheck$paymentsheet_release`()
         linkComponent.`getInlineSignupViewModelFactory$paymentsheet_release`().create()
-        val linkAnalyticsComponent = component.provided<LinkAnalyticsComponent.Factory>("linkAnalyticsComponentFactoryProvider")
-            .create()
+        val linkAnalyticsComponent = component.provided<LinkAnalyticsComponent.Factory>(
+            "linkAnalyticsComponentFactoryProvider",
+        ).create()
         assertSame(linkAnalyticsComponent.linkAnalyticsHelper, linkAnalyticsComponent.linkAnalyticsHelper)
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the SDK's preselect-Link experiment; built by the first commit's factory. */
+/* Stand-in for the SDK's preselect-Link experiment; built by DefaultPreselectLinkExperiment_Factory. */
 package com.stripe.android.common.analytics.experiment
 
 import com.stripe.android.paymentsheet.analytics.EventReporter

@@ -7,7 +7,9 @@ class DefaultIntentConfirmationInterceptorFactory @Inject constructor(
     private val deferredIntentCallbackRetriever: DeferredIntentCallbackRetriever,
     private val intentFirstConfirmationInterceptorFactory: IntentFirstConfirmationInterceptor.Factory,
     private val deferredIntentConfirmationInterceptorFactory: DeferredIntentConfirmationInterceptor.Factory,
-    private val confirmationTokenConfirmationInterceptorFactory: ConfirmationTokenConfirmationInterceptor.Factory,
-    private val sharedPaymentTokenConfirmationInterceptorFactory: SharedPaymentTokenConfirmationInterceptor.Factory,
+    private val confirmationTokenConfirmationInterceptorFactory:
+        ConfirmationTokenConfirmationInterceptor.Factory,
+    private val sharedPaymentTokenConfirmationInterceptorFactory:
+        SharedPaymentTokenConfirmationInterceptor.Factory,
     private val checkoutSessionConfirmationInterceptorFactory: CheckoutSessionConfirmationInterceptor.Factory,
 )

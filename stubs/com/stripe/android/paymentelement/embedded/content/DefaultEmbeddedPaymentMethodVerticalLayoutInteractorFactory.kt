@@ -1,4 +1,7 @@
-/* Stand-in for the SDK's factory of embedded vertical layout interactors; built by the first commit's factory. */
+/*
+ * Stand-in for the SDK's factory of embedded vertical layout interactors; built by
+ * DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_Factory.
+ */
 package com.stripe.android.paymentelement.embedded.content
 
 import androidx.lifecycle.SavedStateHandle

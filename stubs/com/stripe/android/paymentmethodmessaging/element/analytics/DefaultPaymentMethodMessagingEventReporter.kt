@@ -1,4 +1,4 @@
-// Stand-in for the SDK's payment-method-messaging event reporter.
+/* Stand-in for the SDK's payment-method-messaging event reporter. */
 package com.stripe.android.paymentmethodmessaging.element.analytics
 
 import com.stripe.android.core.networking.AnalyticsRequestExecutor

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's error reporter, which reports errors as analytics events.
+/* Stand-in for the SDK's error reporter, which reports errors as analytics events. */
 package com.stripe.android.payments.core.analytics
 
 import com.stripe.android.core.networking.AnalyticsRequestExecutor

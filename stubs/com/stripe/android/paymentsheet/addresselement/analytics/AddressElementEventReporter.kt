@@ -1,4 +1,4 @@
-// Stand-in for the SDK's address element event reporter.
+/* Stand-in for the SDK's address element event reporter. */
 package com.stripe.android.paymentsheet.addresselement.analytics
 
 import com.stripe.android.core.networking.AnalyticsRequestExecutor

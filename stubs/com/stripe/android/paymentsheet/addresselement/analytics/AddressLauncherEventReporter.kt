@@ -1,4 +1,4 @@
-// Stand-in for the SDK's address launcher event reporter type.
+/* Stand-in for the SDK's address launcher event reporter type. */
 package com.stripe.android.paymentsheet.addresselement.analytics
 
 interface AddressLauncherEventReporter

@@ -21,8 +21,10 @@ sealed class CheckoutAnalyticsEvent(val eventName: String) {
     }
 
     /** [context] is null when the start of the confirmation was not seen. */
-    class ConfirmationFinished(context: CheckoutConfirmationContext?, result: CheckoutElementsController.Result) :
-        CheckoutAnalyticsEvent("checkout_confirmation_finished") {
+    class ConfirmationFinished(
+        context: CheckoutConfirmationContext?,
+        result: CheckoutElementsController.Result,
+    ) : CheckoutAnalyticsEvent("checkout_confirmation_finished") {
         override val params = context?.toAnalyticsMap().orEmpty() + (
             "result" to when (result) {
                 CheckoutElementsController.Result.Completed -> "completed"

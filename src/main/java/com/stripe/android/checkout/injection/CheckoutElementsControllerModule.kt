@@ -33,7 +33,8 @@ import kotlinx.coroutines.flow.StateFlow
 interface CheckoutElementsControllerModule {
     companion object {
         @Provides
-        fun provideViewModelScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        fun provideViewModelScope(): CoroutineScope =
+            CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
         @Provides
         fun provideAppName(application: Application): String =
@@ -70,7 +71,9 @@ interface CheckoutElementsControllerModule {
             ?.onPaymentOptionSelected
 
         @Provides
-        fun providePaymentMethodMetadata(stateHolder: CheckoutElementsControllerStateHolder): PaymentMethodMetadata? =
+        fun providePaymentMethodMetadata(
+            stateHolder: CheckoutElementsControllerStateHolder,
+        ): PaymentMethodMetadata? =
             stateHolder.paymentMethodMetadata.value
 
         @Provides
@@ -88,7 +91,8 @@ interface CheckoutElementsControllerModule {
             savedStateHandle: SavedStateHandle,
             selectionHolder: EmbeddedSelectionHolder,
             paymentMethodMetadataFlow: @JvmSuppressWildcards StateFlow<PaymentMethodMetadata?>,
-        ): CustomerStateHolder = CustomerStateHolder(savedStateHandle, selectionHolder, paymentMethodMetadataFlow)
+        ): CustomerStateHolder =
+            CustomerStateHolder(savedStateHandle, selectionHolder, paymentMethodMetadataFlow)
 
         @Provides
         fun provideConfirmationHandler(

@@ -11,6 +11,9 @@ import dagger.Provides
 @Module
 object ElementsSessionClientParamsModule {
     @Provides
-    fun provideElementsSessionClientParams(applicationId: String, mobileSessionId: String): ElementsSessionClientParams =
+    fun provideElementsSessionClientParams(
+        applicationId: String,
+        mobileSessionId: String,
+    ): ElementsSessionClientParams =
         ElementsSessionClientParams(mobileAppId = applicationId)
 }

@@ -23,7 +23,8 @@ interface TapToAddConnectionModule {
         fun providesCreateCardPresentSetupIntentCallback(
             paymentElementCallbackIdentifier: String,
         ): CreateCardPresentSetupIntentCallback? =
-            PaymentElementCallbackRegistry[paymentElementCallbackIdentifier]?.createCardPresentSetupIntentCallback
+            PaymentElementCallbackRegistry[paymentElementCallbackIdentifier]
+                ?.createCardPresentSetupIntentCallback
 
         @Provides
         fun providesTapToAddConnectionManager(

@@ -24,7 +24,8 @@ import kotlinx.coroutines.SupervisorJob
 interface TapToAddViewModelModule {
     companion object {
         @Provides
-        fun provideViewModelScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        fun provideViewModelScope(): CoroutineScope =
+            CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
         @Provides
         fun providesContext(application: Application): Context = application
@@ -57,7 +58,10 @@ interface TapToAddViewModelModule {
             isSystemDark: Boolean,
         ): TapToPayUxConfiguration = TapToPayUxConfiguration(
             merchantDisplayName = paymentMethodMetadata.merchantName,
-            darkMode = if (isSystemDark) TapToPayUxConfiguration.DarkMode.DARK else TapToPayUxConfiguration.DarkMode.LIGHT,
+            darkMode = if (isSystemDark)
+                TapToPayUxConfiguration.DarkMode.DARK
+            else
+                TapToPayUxConfiguration.DarkMode.LIGHT,
         )
     }
 }

@@ -1,6 +1,6 @@
 /*
- * An error answer of the payments API: its message and HTTP status code.
+ * An error answer of the payments API, with its message.
  */
 package com.stripe.android.core.exception
 
-class APIException(message: String?, val statusCode: Int) : Exception(message)
+class APIException(message: String?) : Exception(message)

@@ -30,7 +30,8 @@ class DefaultAvailableExpressButtonTypesFactory @Inject constructor() : Availabl
             ExpressButtonType.GooglePay ->
                 configuration?.googlePayConfiguration?.display != CheckoutGooglePayConfiguration.Display.Never
             ExpressButtonType.Link ->
-                configuration?.linkConfiguration?.display != ExpressCheckoutElement.Configuration.LinkConfiguration.Display.Never
+                configuration?.linkConfiguration?.display !=
+                    ExpressCheckoutElement.Configuration.LinkConfiguration.Display.Never
         }
     }
 }

@@ -19,7 +19,8 @@ public abstract class LinkComponent {
 
   public abstract LinkAttestationCheck getLinkAttestationCheck$paymentsheet_release();
 
-  public abstract LinkInlineSignupAssistedViewModelFactory getInlineSignupViewModelFactory$paymentsheet_release();
+  public abstract LinkInlineSignupAssistedViewModelFactory
+      getInlineSignupViewModelFactory$paymentsheet_release();
 
   public interface Factory {
     LinkComponent create(LinkConfiguration configuration);

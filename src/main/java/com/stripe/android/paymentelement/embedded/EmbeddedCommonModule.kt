@@ -47,6 +47,7 @@ interface EmbeddedCommonModule {
             savedStateHandle: SavedStateHandle,
             selectionHolder: EmbeddedSelectionHolder,
             paymentMethodMetadataFlow: StateFlow<PaymentMethodMetadata>,
-        ): CustomerStateHolder = CustomerStateHolder(savedStateHandle, selectionHolder, paymentMethodMetadataFlow)
+        ): CustomerStateHolder =
+            CustomerStateHolder(savedStateHandle, selectionHolder, paymentMethodMetadataFlow)
     }
 }

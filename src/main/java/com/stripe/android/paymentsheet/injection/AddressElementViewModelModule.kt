@@ -1,6 +1,6 @@
 /*
  * The address element's module: its event reporter and the client params of its elements-session
- * requests. Both factories are in the first commit (AddressElementViewModelModule_*Factory).
+ * requests, which AddressElementViewModelModule_*Factory call.
  */
 package com.stripe.android.paymentsheet.injection
 

@@ -47,7 +47,7 @@ class CheckoutSessionRepository(
         )
         val json = JSONObject(response.body)
         if (response.isError) {
-            throw APIException(json.getJSONObject("error").optString("message"), response.code)
+            throw APIException(json.getJSONObject("error").optString("message"))
         }
         json.toCheckoutSession()
     }

@@ -54,7 +54,9 @@ class CheckoutAnalyticsTest {
             cardBrandAcceptance = CardBrandAcceptance.Allowed(
                 listOf(CardBrandAcceptance.BrandCategory.Visa, CardBrandAcceptance.BrandCategory.Amex),
             )
-            termsDisplay = mapOf(PaymentMethodType.UsBankAccount to PaymentElement.Configuration.TermsDisplay.Never)
+            termsDisplay = mapOf(
+                PaymentMethodType.UsBankAccount to PaymentElement.Configuration.TermsDisplay.Never,
+            )
             appearance = CheckoutElementsController.Appearance(
                 cornerRadiusDp = 0f,
                 rowStyle = PaymentSheet.Appearance.Embedded.RowStyle.FloatingButton,
@@ -70,9 +72,14 @@ class CheckoutAnalyticsTest {
             linkConfiguration = ExpressCheckoutElement.Configuration.LinkConfiguration(
                 ExpressCheckoutElement.Configuration.LinkConfiguration.Display.Never,
             )
-            googlePayConfiguration = CheckoutGooglePayConfiguration(display = CheckoutGooglePayConfiguration.Display.Never)
+            googlePayConfiguration = CheckoutGooglePayConfiguration(
+                display = CheckoutGooglePayConfiguration.Display.Never,
+            )
             appearance = ExpressCheckoutElement.Configuration.Appearance(
-                buttonLayout = ExpressCheckoutElement.Configuration.Appearance.ButtonLayout(maxColumns = 2, maxRows = 3),
+                buttonLayout = ExpressCheckoutElement.Configuration.Appearance.ButtonLayout(
+                    maxColumns = 2,
+                    maxRows = 3,
+                ),
                 buttonTheme = ExpressCheckoutElement.Configuration.Appearance.ButtonTheme.Dark,
                 cornerRadiusDp = 4f,
             )
@@ -169,7 +176,11 @@ class CheckoutAnalyticsTest {
         assertEquals(expected, fullConfiguration.build().toAnalyticsMap())
 
         val variants = listOf(
-            Triple(CardBrandAcceptance.All, LinkDisplay.Automatic, mapOf("type" to "all", "brands" to emptyList<String>())),
+            Triple(
+                CardBrandAcceptance.All,
+                LinkDisplay.Automatic,
+                mapOf("type" to "all", "brands" to emptyList<String>()),
+            ),
             Triple(
                 CardBrandAcceptance.Disallowed(listOf(CardBrandAcceptance.BrandCategory.Mastercard)),
                 LinkDisplay.Never,
@@ -179,7 +190,8 @@ class CheckoutAnalyticsTest {
         for ((cardBrandAcceptance, display, expectedAcceptance) in variants) {
             val payment = fullConfiguration.apply {
                 paymentElementConfiguration!!.cardBrandAcceptance = cardBrandAcceptance
-                paymentElementConfiguration!!.linkConfiguration = PaymentElement.Configuration.LinkConfiguration(display)
+                paymentElementConfiguration!!.linkConfiguration =
+                    PaymentElement.Configuration.LinkConfiguration(display)
             }.build().toAnalyticsMap()["payment_element"] as Map<*, *>
             assertEquals(expectedAcceptance, payment["card_brand_acceptance"])
             assertEquals(mapOf("display" to display.name.lowercase()), payment["link_configuration"])
@@ -210,13 +222,26 @@ class CheckoutAnalyticsTest {
     @Test
     fun confirmationContextGoesThroughAParcel() {
         val contexts = CheckoutConfirmationContext.LinkUi.entries.map {
-            CheckoutConfirmationContext(PaymentSelection.Link, CheckoutAnalyticsEvent.InvocationSource.ExpressCheckoutElement, true, it)
-        } + CheckoutConfirmationContext(PaymentSelection.GooglePay, CheckoutAnalyticsEvent.InvocationSource.PaymentElement, false, null)
+            CheckoutConfirmationContext(
+                PaymentSelection.Link,
+                CheckoutAnalyticsEvent.InvocationSource.ExpressCheckoutElement,
+                true,
+                it,
+            )
+        } + CheckoutConfirmationContext(
+            PaymentSelection.GooglePay,
+            CheckoutAnalyticsEvent.InvocationSource.PaymentElement,
+            false,
+            null,
+        )
         for (context in contexts) {
             val parcel = Parcel.obtain()
             parcel.writeParcelable(context, 0)
             parcel.setDataPosition(0)
-            assertEquals(context, parcel.readParcelable(javaClass.classLoader, CheckoutConfirmationContext::class.java))
+            assertEquals(
+                context,
+                parcel.readParcelable(javaClass.classLoader, CheckoutConfirmationContext::class.java),
+            )
             parcel.recycle()
         }
         assertEquals(
@@ -246,7 +271,8 @@ class CheckoutAnalyticsTest {
         assertEquals("pk_test_analytics", configured.params["publishable_key"])
 
         val performer = component.provided<CheckoutAnalyticsPerformer>("checkoutAnalyticsPerformerProvider")
-        val coordinator = component.provided<CheckoutOperationCoordinator>("checkoutOperationCoordinatorProvider")
+        val coordinator =
+            component.provided<CheckoutOperationCoordinator>("checkoutOperationCoordinatorProvider")
         performer.onConfirmationStarted(
             PaymentSelection.GooglePay,
             CheckoutAnalyticsEvent.InvocationSource.ExpressCheckoutElement,

@@ -25,7 +25,10 @@ class TapToAddViewModelComponentTest {
     @Test
     fun givesTheViewModelAndInjectsEachActivity() {
         val component = DaggerTapToAddViewModelComponent.factory().build(
-            paymentMethodMetadata = PaymentMethodMetadata(merchantName = "Example", publishableKey = "pk_test_example"),
+            paymentMethodMetadata = PaymentMethodMetadata(
+                merchantName = "Example",
+                publishableKey = "pk_test_example",
+            ),
             mode = TapToAddMode.Complete,
             eventReporterMode = EventReporter.Mode.Complete,
             paymentElementCallbackIdentifier = "TapToAddViewModelComponentTest",
@@ -51,11 +54,15 @@ class TapToAddViewModelComponentTest {
         // Link confirmation definition), so they are taken from the providers it hands on.
         val linkComponent = component.provided<LinkComponent.Factory>("linkComponentFactoryProvider")
             .create(LinkConfiguration(publishableKey = "pk_test_example"))
-        assertSame(linkComponent.`getLinkGate$paymentsheet_release`(), linkComponent.`getLinkGate$paymentsheet_release`())
+        assertSame(
+            linkComponent.`getLinkGate$paymentsheet_release`(),
+            linkComponent.`getLinkGate$paymentsheet_release`(),
+        )
         linkComponent.`getLinkAttestationCheck$paymentsheet_release`()
         linkComponent.`getInlineSignupViewModelFactory$paymentsheet_release`().create()
-        val linkAnalyticsComponent = component.provided<LinkAnalyticsComponent.Factory>("linkAnalyticsComponentFactoryProvider")
-            .create()
+        val linkAnalyticsComponent = component.provided<LinkAnalyticsComponent.Factory>(
+            "linkAnalyticsComponentFactoryProvider",
+        ).create()
         assertSame(linkAnalyticsComponent.linkAnalyticsHelper, linkAnalyticsComponent.linkAnalyticsHelper)
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The address element's first-commit factories provide their objects through the module.
+ * The address element's generated factories provide their objects through the module.
  */
 package com.stripe.android.paymentsheet.injection
 
@@ -37,14 +37,17 @@ class AddressElementViewModelModuleTest {
             Provider { ApiConfiguration.State("pk_test_123") },
         )
 
-        val reporter = `AddressElementViewModelModule_ProvideAddressElementEventReporter$paymentsheet_releaseFactory`
-            .create(
-                module,
-                InstanceFactory.create(AddressElementActivityContract.Args()),
-                InstanceFactory.create<AddressLauncherEventReporter>(object : AddressLauncherEventReporter {}),
-                InstanceFactory.create<AnalyticsRequestExecutor>(executor),
-                InstanceFactory.create<AnalyticsRequestFactory>(requestFactory),
-            ).get()
+        val reporter =
+            `AddressElementViewModelModule_ProvideAddressElementEventReporter$paymentsheet_releaseFactory`
+                .create(
+                    module,
+                    InstanceFactory.create(AddressElementActivityContract.Args()),
+                    InstanceFactory.create<AddressLauncherEventReporter>(
+                        object : AddressLauncherEventReporter {},
+                    ),
+                    InstanceFactory.create<AnalyticsRequestExecutor>(executor),
+                    InstanceFactory.create<AnalyticsRequestFactory>(requestFactory),
+                ).get()
         val params = AddressElementViewModelModule_ProvideElementsSessionClientParamsFactory
             .create(module, InstanceFactory.create(context)).get()
 

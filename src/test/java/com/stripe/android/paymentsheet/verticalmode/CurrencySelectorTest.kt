@@ -53,7 +53,10 @@ class CurrencySelectorTest {
 
     @Test
     fun elementShowsTheSessionsCurrenciesAndChangesTheCurrency() {
-        StripeImageLoader.publish(FlagImageRepository.flagUrl("eur"), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
+        StripeImageLoader.publish(
+            FlagImageRepository.flagUrl("eur"),
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888),
+        )
         val controller = loadedController()
         assertEquals(setOf("eur"), controller.state.value!!.flagImages.keys)
 
@@ -75,7 +78,11 @@ class CurrencySelectorTest {
     @Test
     fun toggleBranches() {
         val euro = CurrencyOption("EUR", "€46.00", FlagContent.Emoji("\uD83C\uDDEA\uD83C\uDDFA"))
-        val dollar = CurrencyOption("USD", "$50.00", FlagContent.Image(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
+        val dollar = CurrencyOption(
+            "USD",
+            "$50.00",
+            FlagContent.Image(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)),
+        )
         var options by mutableStateOf(CurrencySelectorOptions(euro, dollar, "EUR", "1 USD = 0.92 EUR", null))
         var error by mutableStateOf<String?>(null)
         val selected = mutableListOf<CurrencyOption>()
@@ -117,7 +124,9 @@ class CurrencySelectorTest {
         val controller = loadedController()
         PaymentConfiguration.init(activity, "rk_test_revoked")
         option("USD").performClick()
-        awaitMain { composeRule.onAllNodesWithTag(TEST_TAG_CURRENCY_SELECTOR_ERROR).fetchSemanticsNodes().isNotEmpty() }
+        awaitMain {
+            composeRule.onAllNodesWithTag(TEST_TAG_CURRENCY_SELECTOR_ERROR).fetchSemanticsNodes().isNotEmpty()
+        }
         composeRule.onNodeWithTag(TEST_TAG_CURRENCY_SELECTOR_ERROR)
             .assertTextEquals("Invalid API Key provided: rk_test_revoked")
         option("EUR").assertIsSelected().assertIsEnabled()

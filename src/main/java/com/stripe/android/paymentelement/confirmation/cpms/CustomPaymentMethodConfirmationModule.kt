@@ -16,7 +16,8 @@ interface CustomPaymentMethodConfirmationModule {
         fun provideConfirmCustomPaymentMethodCallback(
             paymentElementCallbackIdentifier: String,
         ): ConfirmCustomPaymentMethodCallback? {
-            return PaymentElementCallbackRegistry[paymentElementCallbackIdentifier]?.confirmCustomPaymentMethodCallback
+            return PaymentElementCallbackRegistry[paymentElementCallbackIdentifier]
+                ?.confirmCustomPaymentMethodCallback
         }
     }
 }

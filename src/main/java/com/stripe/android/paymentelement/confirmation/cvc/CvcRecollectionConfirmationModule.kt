@@ -13,6 +13,7 @@ interface CvcRecollectionConfirmationModule {
         fun provideCvcRecollectionHandler(): CvcRecollectionHandler = CvcRecollectionHandler()
 
         @Provides
-        fun provideCvcRecollectionLauncherFactory(): CvcRecollectionLauncherFactory = CvcRecollectionLauncherFactory()
+        fun provideCvcRecollectionLauncherFactory(): CvcRecollectionLauncherFactory =
+            CvcRecollectionLauncherFactory()
     }
 }

@@ -16,7 +16,8 @@ interface ExternalPaymentMethodConfirmationModule {
         fun providesExternalPaymentMethodConfirmHandler(
             paymentElementCallbackIdentifier: String,
         ): ExternalPaymentMethodConfirmHandler? {
-            return PaymentElementCallbackRegistry[paymentElementCallbackIdentifier]?.externalPaymentMethodConfirmHandler
+            return PaymentElementCallbackRegistry[paymentElementCallbackIdentifier]
+                ?.externalPaymentMethodConfirmHandler
         }
     }
 }

@@ -18,6 +18,8 @@ interface ConfirmationHandlerModule {
         ): ConfirmationRegistry = ConfirmationRegistry(definitions.toList())
 
         @Provides
-        fun providesIsCardPaymentMethod(): (String) -> Boolean = { paymentMethodType -> paymentMethodType == "card" }
+        fun providesIsCardPaymentMethod(): (String) -> Boolean = { paymentMethodType ->
+            paymentMethodType == "card"
+        }
     }
 }

@@ -24,10 +24,13 @@ class IntentConfirmationModule {
     fun providesCreateIntentWithConfirmationTokenCallback(
         paymentElementCallbackIdentifier: String,
     ): CreateIntentWithConfirmationTokenCallback? =
-        PaymentElementCallbackRegistry[paymentElementCallbackIdentifier]?.createIntentWithConfirmationTokenCallback
+        PaymentElementCallbackRegistry[paymentElementCallbackIdentifier]
+            ?.createIntentWithConfirmationTokenCallback
 
     @Provides
-    fun providesPreparePaymentMethodHandler(paymentElementCallbackIdentifier: String): PreparePaymentMethodHandler? =
+    fun providesPreparePaymentMethodHandler(
+        paymentElementCallbackIdentifier: String,
+    ): PreparePaymentMethodHandler? =
         PaymentElementCallbackRegistry[paymentElementCallbackIdentifier]?.preparePaymentMethodHandler
 
     @Provides

@@ -19,6 +19,9 @@ object LinkInlineSignupConfirmationModule {
         linkStore: DefaultLinkStore,
         linkConfigurationCoordinator: RealLinkConfigurationCoordinator,
         linkAnalyticsComponentFactory: LinkAnalyticsComponent.Factory,
-    ): ConfirmationDefinition<*, *, *, *> =
-        LinkInlineSignupConfirmationDefinition(linkStore, linkConfigurationCoordinator, linkAnalyticsComponentFactory)
+    ): ConfirmationDefinition<*, *, *, *> = LinkInlineSignupConfirmationDefinition(
+        linkStore,
+        linkConfigurationCoordinator,
+        linkAnalyticsComponentFactory,
+    )
 }

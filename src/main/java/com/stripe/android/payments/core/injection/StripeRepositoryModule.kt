@@ -1,7 +1,7 @@
 /*
- * Dagger module of the repositories: builds the fraud-detection data repository, whose factory is
- * in the first commit (StripeRepositoryModule_Companion_ProvidesFraudDetectionDataRepositoryFactory),
- * so that method carries no @Provides.
+ * Dagger module of the repositories: builds the fraud-detection data repository. The generated
+ * StripeRepositoryModule_Companion_ProvidesFraudDetectionDataRepositoryFactory calls that method,
+ * so it carries no @Provides.
  */
 package com.stripe.android.payments.core.injection
 

@@ -37,8 +37,9 @@ class EmbeddedSheetComponentTest {
         assertNotSame(component.selectionHolder, buildComponent().selectionHolder)
 
         val activity = Robolectric.buildActivity(EmbeddedSheetActivity::class.java).get()
-        component.provided<ReadyEmbeddedSheetPresentation.Factory>("readyEmbeddedSheetPresentationFactoryProvider")
-            .create(activity, EmbeddedActivityArgs(), activity)
+        component.provided<ReadyEmbeddedSheetPresentation.Factory>(
+            "readyEmbeddedSheetPresentationFactoryProvider",
+        ).create(activity, EmbeddedActivityArgs(), activity)
 
         val configuration = LinkConfiguration("pk_test_sheet")
         val linkComponent = component.provided<LinkComponent.Factory>("linkComponentFactoryProvider")
