@@ -967,8 +967,8 @@ public final class DaggerCheckoutElementsControllerComponent {
         public LinkComponent.Factory get() {
           return new LinkComponentFactory(checkoutElementsControllerComponentImpl);}
       };
-      // Scoped so Link account status, holdback experiments, form helpers, Link handler and both
-      // Link confirmation paths talk to one configuration coordinator, which creates Link
+      // Scoped so Link account status, holdback experiments, form helpers, Link handler and the
+      // inline-signup Link confirmation talk to one configuration coordinator, which creates Link
       // components through the provider above.
       this.realLinkConfigurationCoordinatorProvider = DoubleCheck.provider(RealLinkConfigurationCoordinator_Factory.create(linkComponentFactoryProvider));
       this.defaultLinkAccountStatusProvider = DefaultLinkAccountStatusProvider_Factory.create(realLinkConfigurationCoordinatorProvider);

@@ -399,7 +399,7 @@ public final class DaggerTapToAddViewModelComponent {
     /**
      * Kept as the concrete _Factory because createFactoryProvider wraps it into the assisted
      * factory stored in factoryProvider3. The same pairing links each later *_Factory field to the
-     * following factoryProviderN.
+     * assisted-factory provider built from it.
      */
     IntentFirstConfirmationInterceptor_Factory intentFirstConfirmationInterceptorProvider;
 

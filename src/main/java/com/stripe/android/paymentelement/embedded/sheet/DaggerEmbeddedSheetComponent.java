@@ -399,8 +399,8 @@ public final class DaggerEmbeddedSheetComponent {
 
     /**
      * Fields typed as a concrete _Factory, not as Provider, hold the constructor-injection factory
-     * that an assisted-factory wrapper needs. Each is paired with one of the numbered
-     * factoryProvider fields built from it.
+     * that an assisted-factory wrapper needs. Each is paired with the assisted-factory
+     * provider field built from it.
      */
     CheckoutSessionConfirmationInterceptor_Factory checkoutSessionConfirmationInterceptorProvider;
 
@@ -1025,8 +1025,8 @@ public final class DaggerEmbeddedSheetComponent {
       // The Link activity contract picks between the native and web contracts.
       // DefaultLinkGate_Factory_Factory supplies the gate factory used to choose between them.
       this.linkActivityContractProvider = LinkActivityContract_Factory.create(nativeLinkActivityContractProvider, (Provider) webLinkActivityContractProvider, (Provider) DefaultLinkGate_Factory_Factory.create());
-      // The Link payment launcher is scoped, so the inline signup path and the Link confirmation
-      // definition use one launcher and one store.
+      // The Link payment launcher is scoped, so the Link confirmation definition keeps one launcher,
+      // and it shares the scoped store with the inline signup definition.
       this.linkPaymentLauncherProvider = DoubleCheck.provider(LinkPaymentLauncher_Factory.create(linkAnalyticsComponentFactoryProvider, paymentElementCallbackIdentifierProvider, (Provider) linkActivityContractProvider, (Provider) defaultLinkStoreProvider));
       // The Link confirmation definition reads the parent's scoped Link account holder, so it
       // works on the same account as the rest of the sheet.
