@@ -63,7 +63,7 @@ private fun PaymentElement.Configuration.State.toAnalyticsMap(): Map<String, Any
     "preferred_networks" to preferredNetworks.map { it.code },
     "payment_method_order" to paymentMethodOrder.toList(),
     "card_brand_acceptance" to cardBrandAcceptance.toAnalyticsMap(),
-    "terms_display" to termsDisplay.entries.toTypedArray().associate { (key, value) ->
+    "terms_display" to termsDisplay.entries.associate { (key, value) ->
         key.code to value.name.lowercase()
     },
     "appearance" to appearance.asPaymentSheet().toAnalyticsMap(true),

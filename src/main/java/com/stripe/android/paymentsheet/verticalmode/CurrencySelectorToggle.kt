@@ -113,8 +113,7 @@ internal fun CurrencySelectorToggle(
         ?: MaterialTheme.colors.error
     // A null corner radius gives RoundedCornerShape(50), a percentage that fully rounds the track
     // ends; a radius of 8 gives 8.dp corners instead.
-    val cornerRadius = appearance.cornerRadiusDp
-    val trackShape = cornerRadius?.let { RoundedCornerShape(it.dp) }
+    val trackShape = appearance.cornerRadiusDp?.let { RoundedCornerShape(it.dp) }
         ?: RoundedCornerShape(50)
     // A null font resource leaves fontFamily null, which withAppearance treats as keeping the
     // theme's family.
@@ -253,7 +252,7 @@ private fun CurrencyDisclosure(
     val exchangeRateDetails = options.exchangeRateDetails?.takeUnless { areCurrenciesEqual }
     // Keyed on the selected code and the details text, so switching currency or receiving new
     // details collapses the panel; rememberSaveable keeps the flag across configuration changes.
-    var exchangeDetailsExpanded = rememberSaveable(
+    val exchangeDetailsExpanded = rememberSaveable(
         options.selectedCode,
         exchangeRateDetails,
     ) {
