@@ -18,7 +18,7 @@ interface CheckoutElementsPresenterSubcomponent {
             activityResultCaller: ActivityResultCaller,
             lifecycleOwner: LifecycleOwner,
             activityResultRegistry: ActivityResultRegistry,
-            color: Int?,
+            statusBarColor: Int?,
         ): CheckoutElementsPresenterSubcomponent
     }
 }

@@ -650,8 +650,8 @@ public final class DaggerCheckoutElementsControllerComponent {
     /**
      * Wraps the caller's identifier string. It is the key handed to each callback lookup binding
      * (analytics, create intent, prepare payment method, external and custom payment methods,
-     * card-present setup intent) and to the controller, loader, Link contracts and launchers,
-     * Google Pay definition and sheet launcher.
+     * card-present setup intent) and to the controller, loader, native Link contract, Link
+     * launchers, Google Pay definition and sheet launcher.
      */
     private Provider<String> paymentElementCallbackIdentifierProvider;
 
@@ -1127,7 +1127,7 @@ public final class DaggerCheckoutElementsControllerComponent {
       // holder it fills.
       this.checkoutStateLoaderProvider = CheckoutStateLoader_Factory.create(checkoutEmbeddedConfigurationFactoryProvider, checkoutCommonConfigurationFactoryProvider, flagImageResolverProvider, (Provider) defaultPaymentElementLoaderProvider, (Provider) defaultEmbeddedSelectionChooserProvider, checkoutElementsControllerStateHolderProvider, provideCustomerStateHolderProvider, providesInternalRowSelectionCallbackProvider);
       // Scoped sheet state holder seeded from saved state; the coordinator, controller,
-      // confirmation handler initializer and every embedded piece share it.
+      // presenter initializer and every embedded piece share it.
       this.sheetStateHolderProvider = DoubleCheck.provider(SheetStateHolder_Factory.create(provideSavedStateHandleProvider));
       this.providesCreateIntentCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       this.providesCreateIntentWithConfirmationTokenCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
@@ -1285,8 +1285,8 @@ public final class DaggerCheckoutElementsControllerComponent {
         public CheckoutElementsPresenterSubcomponent.Factory get() {
           return new CheckoutElementsPresenterSubcomponentFactory(checkoutElementsControllerComponentImpl);}
       };
-      // Scoped controller, the last main-graph binding to be built: it needs the coordinator,
-      // state loader, sheet state and subcomponent factory provider assigned just above.
+      // Scoped controller, built once the coordinator, state loader, sheet state and subcomponent
+      // factory provider are assigned.
       this.checkoutElementsControllerProvider = DoubleCheck.provider(CheckoutElementsController_Factory.create(provideViewModelScopeProvider, checkoutSessionRepositoryProvider, checkoutSessionTaxRegionUpdaterProvider, (Provider) realErrorReporterProvider, checkoutStateLoaderProvider, checkoutElementsControllerStateHolderProvider, sheetStateHolderProvider, checkoutOperationCoordinatorProvider, checkoutElementsPresenterSubcomponentFactoryProvider, paymentElementCallbackIdentifierProvider, checkoutElementsControllerSavedStateProvider));
       // The consumers API service is scoped and backs the Link API repository.
       this.provideConsumersApiServiceProvider = DoubleCheck.provider(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(provideLoggerProvider, provideWorkContextProvider));
@@ -1386,15 +1386,15 @@ public final class DaggerCheckoutElementsControllerComponent {
       @Override
       public CheckoutElementsPresenterSubcomponent create(ActivityResultCaller activityResultCallerParam,
           LifecycleOwner lifecycleOwnerParam, ActivityResultRegistry activityResultRegistryParam,
-          Integer color) {
-        // The three UI handles must be non-null and Preconditions throws otherwise; the color is
-        // passed on unchecked and may be null.
+          Integer statusBarColorParam) {
+        // The three UI handles must be non-null and Preconditions throws otherwise; the status bar
+        // color is passed on unchecked and may be null.
         Preconditions.checkNotNull(activityResultCallerParam);
         Preconditions.checkNotNull(lifecycleOwnerParam);
         Preconditions.checkNotNull(activityResultRegistryParam);
         // Each call builds a fresh subcomponent, so the presenter, sheet launcher, initializer and
         // subcomponent Link launcher are cached per subcomponent, not per controller.
-        return new CheckoutElementsPresenterSubcomponentImpl(checkoutElementsControllerComponentImpl, activityResultCallerParam, lifecycleOwnerParam, activityResultRegistryParam, color);
+        return new CheckoutElementsPresenterSubcomponentImpl(checkoutElementsControllerComponentImpl, activityResultCallerParam, lifecycleOwnerParam, activityResultRegistryParam, statusBarColorParam);
       }
     }
 
@@ -1444,10 +1444,10 @@ public final class DaggerCheckoutElementsControllerComponent {
       private Provider<CurrencySelectorViewModel.Factory> factoryProvider;
 
       /**
-       * The optional color; the Link selection launcher, express checkout performer, confirmation
-       * performer and sheet launcher all take it.
+       * The optional status bar color; the Link selection launcher, express checkout performer,
+       * confirmation performer and sheet launcher all take it.
        */
-      private Provider<Integer> integerProvider;
+      private Provider<Integer> statusBarColorProvider;
 
       private Provider<LifecycleOwner> lifecycleOwnerProvider;
 
@@ -1468,16 +1468,16 @@ public final class DaggerCheckoutElementsControllerComponent {
       private CheckoutElementsPresenterSubcomponentImpl(
           CheckoutElementsControllerComponentImpl checkoutElementsControllerComponentImplParam,
           ActivityResultCaller activityResultCallerParam, LifecycleOwner lifecycleOwnerParam,
-          ActivityResultRegistry activityResultRegistryParam, Integer color) {
+          ActivityResultRegistry activityResultRegistryParam, Integer statusBarColorParam) {
         this.checkoutElementsControllerComponentImpl = checkoutElementsControllerComponentImplParam;
 
-        initialize(activityResultCallerParam, lifecycleOwnerParam, activityResultRegistryParam, color);
+        initialize(activityResultCallerParam, lifecycleOwnerParam, activityResultRegistryParam, statusBarColorParam);
       }
 
       @SuppressWarnings("unchecked")
       private void initialize(final ActivityResultCaller activityResultCallerParam,
           final LifecycleOwner lifecycleOwnerParam, final ActivityResultRegistry activityResultRegistryParam,
-          final Integer color) {
+          final Integer statusBarColorParam) {
         // Embedded content state is derived from the parent's state holder, so embedded UI and the
         // controller read one state.
         this.provideEmbeddedContentStateProvider = PaymentElementModule_Companion_ProvideEmbeddedContentStateFactory.create(checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider);
@@ -1494,10 +1494,10 @@ public final class DaggerCheckoutElementsControllerComponent {
         // Scoped Link payment launcher for this subcomponent, built from the parent's Link
         // analytics factory, activity contract, identifier and Link store.
         this.provideCheckoutLinkPaymentLauncherProvider = DoubleCheck.provider(PaymentElementModule_Companion_ProvideCheckoutLinkPaymentLauncherFactory.create(checkoutElementsControllerComponentImpl.linkAnalyticsComponentFactoryProvider, checkoutElementsControllerComponentImpl.linkActivityContractProvider, checkoutElementsControllerComponentImpl.paymentElementCallbackIdentifierProvider, (Provider) checkoutElementsControllerComponentImpl.defaultLinkStoreProvider));
-        // createNullable accepts a null color, unlike InstanceFactory.create used for the other
-        // inputs.
-        this.integerProvider = InstanceFactory.createNullable(color);
-        this.provideLinkPaymentMethodSelectionLauncherProvider = PaymentElementModule_Companion_ProvideLinkPaymentMethodSelectionLauncherFactory.create(provideCheckoutLinkPaymentLauncherProvider, (Provider) DefaultLinkGate_Factory_Factory.create(), checkoutElementsControllerComponentImpl.providesLinkAccountHolderProvider, integerProvider);
+        // createNullable accepts a null status bar color, unlike InstanceFactory.create used for
+        // the other inputs.
+        this.statusBarColorProvider = InstanceFactory.createNullable(statusBarColorParam);
+        this.provideLinkPaymentMethodSelectionLauncherProvider = PaymentElementModule_Companion_ProvideLinkPaymentMethodSelectionLauncherFactory.create(provideCheckoutLinkPaymentLauncherProvider, (Provider) DefaultLinkGate_Factory_Factory.create(), checkoutElementsControllerComponentImpl.providesLinkAccountHolderProvider, statusBarColorProvider);
         this.activityResultRegistryProvider = InstanceFactory.create(activityResultRegistryParam);
         this.lifecycleOwnerProvider = InstanceFactory.create(lifecycleOwnerParam);
         // The Link payment options presenter ties the embedded options presenter and both Link
@@ -1517,19 +1517,19 @@ public final class DaggerCheckoutElementsControllerComponent {
         this.shippingAddressElementProvider = ShippingAddressElement_Factory.create(activityResultCallerProvider, lifecycleOwnerProvider, checkoutElementsControllerComponentImpl.provideApiConfigurationProvider, checkoutElementsControllerComponentImpl.provideViewModelScopeProvider, checkoutElementsControllerComponentImpl.checkoutElementsControllerProvider, checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider, checkoutElementsControllerComponentImpl.shippingAddressElementStateHolderProvider, (Provider) checkoutElementsControllerComponentImpl.realErrorReporterProvider);
         this.defaultExpressCheckoutElementEventReporterProvider = DefaultExpressCheckoutElementEventReporter_Factory.create(checkoutElementsControllerComponentImpl.paymentAnalyticsRequestFactoryProvider, (Provider) checkoutElementsControllerComponentImpl.defaultAnalyticsRequestExecutorProvider, CheckoutElementsControllerModule_Companion_ProvideDurationProviderFactory.create(), checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider);
         // Express checkout confirmation goes through the same confirmation handler and coordinator
-        // as the main confirmation performer, with the optional color.
-        this.defaultExpressCheckoutElementConfirmationPerformerProvider = DefaultExpressCheckoutElementConfirmationPerformer_Factory.create(checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider, checkoutElementsControllerComponentImpl.provideConfirmationHandlerProvider, checkoutElementsControllerComponentImpl.checkoutOperationCoordinatorProvider, checkoutElementsControllerComponentImpl.checkoutAnalyticsPerformerProvider, checkoutElementsControllerComponentImpl.checkoutCommonConfigurationFactoryProvider, (Provider) checkoutElementsControllerComponentImpl.realErrorReporterProvider, integerProvider, checkoutElementsControllerComponentImpl.provideViewModelScopeProvider);
+        // as the main confirmation performer, with the optional status bar color.
+        this.defaultExpressCheckoutElementConfirmationPerformerProvider = DefaultExpressCheckoutElementConfirmationPerformer_Factory.create(checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider, checkoutElementsControllerComponentImpl.provideConfirmationHandlerProvider, checkoutElementsControllerComponentImpl.checkoutOperationCoordinatorProvider, checkoutElementsControllerComponentImpl.checkoutAnalyticsPerformerProvider, checkoutElementsControllerComponentImpl.checkoutCommonConfigurationFactoryProvider, (Provider) checkoutElementsControllerComponentImpl.realErrorReporterProvider, statusBarColorProvider, checkoutElementsControllerComponentImpl.provideViewModelScopeProvider);
         // The express checkout interactor combines the Link account holder, state holder, saved
         // state, event reporter, confirmation performer and the coordinator's updating flow.
         this.defaultExpressCheckoutElementInteractorProvider = DefaultExpressCheckoutElementInteractor_Factory.create(checkoutElementsControllerComponentImpl.providesLinkAccountHolderProvider, checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider, checkoutElementsControllerComponentImpl.provideSavedStateHandleProvider, (Provider) defaultExpressCheckoutElementEventReporterProvider, (Provider) defaultExpressCheckoutElementConfirmationPerformerProvider, checkoutElementsControllerComponentImpl.provideIsUpdatingProvider);
         this.expressCheckoutElementProvider = ExpressCheckoutElement_Factory.create(defaultExpressCheckoutElementInteractorProvider);
-        this.checkoutConfirmationPerformerProvider = CheckoutConfirmationPerformer_Factory.create(checkoutElementsControllerComponentImpl.provideConfirmationHandlerProvider, checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider, checkoutElementsControllerComponentImpl.checkoutOperationCoordinatorProvider, checkoutElementsControllerComponentImpl.checkoutAnalyticsPerformerProvider, checkoutElementsControllerComponentImpl.checkoutCommonConfigurationFactoryProvider, integerProvider, checkoutElementsControllerComponentImpl.provideViewModelScopeProvider);
+        this.checkoutConfirmationPerformerProvider = CheckoutConfirmationPerformer_Factory.create(checkoutElementsControllerComponentImpl.provideConfirmationHandlerProvider, checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider, checkoutElementsControllerComponentImpl.checkoutOperationCoordinatorProvider, checkoutElementsControllerComponentImpl.checkoutAnalyticsPerformerProvider, checkoutElementsControllerComponentImpl.checkoutCommonConfigurationFactoryProvider, statusBarColorProvider, checkoutElementsControllerComponentImpl.provideViewModelScopeProvider);
         // Scoped presenter built from the four elements and the confirmation performer;
         // getPresenter returns this one instance for the subcomponent.
         this.checkoutElementsPresenterProvider = DoubleCheck.provider(CheckoutElementsPresenter_Factory.create(paymentElementProvider, currencySelectorElementProvider, shippingAddressElementProvider, expressCheckoutElementProvider, checkoutConfirmationPerformerProvider, checkoutElementsControllerComponentImpl.provideViewModelScopeProvider));
         // Scoped sheet launcher tied to the host's activity result caller and lifecycle owner; the
         // initializer below and its own consumers share it.
-        this.checkoutSheetLauncherProvider = DoubleCheck.provider(CheckoutSheetLauncher_Factory.create(activityResultCallerProvider, lifecycleOwnerProvider, checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider, checkoutElementsControllerComponentImpl.provideCustomerStateHolderProvider, checkoutElementsControllerComponentImpl.providesLinkAccountHolderProvider, checkoutElementsControllerComponentImpl.sheetStateHolderProvider, (Provider) checkoutElementsControllerComponentImpl.realErrorReporterProvider, (Provider) checkoutElementsControllerComponentImpl.defaultCheckoutSessionRefresherProvider, checkoutElementsControllerComponentImpl.checkoutOperationCoordinatorProvider, checkoutElementsControllerComponentImpl.checkoutSheetLauncherStateProvider, provideEmbeddedContentStateProvider, checkoutElementsControllerComponentImpl.provideLoggerProvider, checkoutElementsControllerComponentImpl.provideViewModelScopeProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), integerProvider, checkoutElementsControllerComponentImpl.paymentElementCallbackIdentifierProvider, (Provider) checkoutElementsControllerComponentImpl.defaultEmbeddedRowSelectionImmediateActionHandlerProvider, (Provider) NoOpPromotionsHelper_Factory.create()));
+        this.checkoutSheetLauncherProvider = DoubleCheck.provider(CheckoutSheetLauncher_Factory.create(activityResultCallerProvider, lifecycleOwnerProvider, checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider, checkoutElementsControllerComponentImpl.provideCustomerStateHolderProvider, checkoutElementsControllerComponentImpl.providesLinkAccountHolderProvider, checkoutElementsControllerComponentImpl.sheetStateHolderProvider, (Provider) checkoutElementsControllerComponentImpl.realErrorReporterProvider, (Provider) checkoutElementsControllerComponentImpl.defaultCheckoutSessionRefresherProvider, checkoutElementsControllerComponentImpl.checkoutOperationCoordinatorProvider, checkoutElementsControllerComponentImpl.checkoutSheetLauncherStateProvider, provideEmbeddedContentStateProvider, checkoutElementsControllerComponentImpl.provideLoggerProvider, checkoutElementsControllerComponentImpl.provideViewModelScopeProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), statusBarColorProvider, checkoutElementsControllerComponentImpl.paymentElementCallbackIdentifierProvider, (Provider) checkoutElementsControllerComponentImpl.defaultEmbeddedRowSelectionImmediateActionHandlerProvider, (Provider) NoOpPromotionsHelper_Factory.create()));
         // Scoped initializer wiring the confirmation handler and sheet launcher to the host's
         // activity result caller and lifecycle owner.
         this.checkoutElementsPresenterInitializerProvider = DoubleCheck.provider(CheckoutElementsPresenterInitializer_Factory.create(checkoutElementsControllerComponentImpl.provideConfirmationHandlerProvider, activityResultCallerProvider, lifecycleOwnerProvider, (Provider) checkoutSheetLauncherProvider, checkoutElementsControllerComponentImpl.sheetStateHolderProvider, checkoutElementsControllerComponentImpl.checkoutElementsControllerStateHolderProvider));
