@@ -82,29 +82,30 @@ public final class DaggerPaymentMethodMessagingComponent {
          * Module references are kept for the direct provide calls in the builder methods below.
          * initialize must run last because it fills the provider fields those methods read.
          */
-        PaymentMethodMessagingComponentImpl(CoroutineContextModule coroutineContextModuleParam, ApiConfigurationFromPaymentConfigurationModule apiConfigurationFromPaymentConfigurationModule, ApiRequestOptionsModule apiRequestOptionsModule, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, CoreCommonModule coreCommonModuleParam, Application applicationParam) {
+        PaymentMethodMessagingComponentImpl(CoroutineContextModule coroutineContextModuleParam, ApiConfigurationFromPaymentConfigurationModule apiConfigurationFromPaymentConfigurationModuleParam, ApiRequestOptionsModule apiRequestOptionsModuleParam, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, CoreCommonModule coreCommonModuleParam, Application applicationParam) {
             this.application = applicationParam;
             this.paymentElementRequestSurfaceModule = paymentElementRequestSurfaceModuleParam;
             this.coroutineContextModule = coroutineContextModuleParam;
             this.coreCommonModule = coreCommonModuleParam;
-            initialize(coroutineContextModuleParam, apiConfigurationFromPaymentConfigurationModule, apiRequestOptionsModule, paymentElementRequestSurfaceModuleParam, coreCommonModuleParam, applicationParam);
+            initialize(coroutineContextModuleParam, apiConfigurationFromPaymentConfigurationModuleParam, apiRequestOptionsModuleParam, paymentElementRequestSurfaceModuleParam, coreCommonModuleParam, applicationParam);
         }
 
-        private void initialize(final CoroutineContextModule coroutineContextModuleParam, final ApiConfigurationFromPaymentConfigurationModule apiConfigurationFromPaymentConfigurationModule, final ApiRequestOptionsModule apiRequestOptionsModule, PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, final CoreCommonModule coreCommonModuleParam, Application applicationParam) {
-            // The nested assignments fix the order. The Application is wrapped first, the
-            // app-context provider is built on it, and the API configuration provider is built on
-            // the app context, so each field is set before the next one reads it.
-            this.provideApiConfigurationProvider = ApiConfigurationFromPaymentConfigurationModule_ProvideApiConfigurationFactory.create(apiConfigurationFromPaymentConfigurationModule, this.providesAppContextProvider = PaymentMethodMessagingModule_Companion_ProvidesAppContextFactory.create(this.applicationProvider = InstanceFactory.create(applicationParam)));
-            CoroutineContextModule_ProvideWorkContextFactory provideWorkContext = CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModuleParam);
-            this.provideWorkContextProvider = provideWorkContext;
+        private void initialize(final CoroutineContextModule coroutineContextModuleParam, final ApiConfigurationFromPaymentConfigurationModule apiConfigurationFromPaymentConfigurationModuleParam, final ApiRequestOptionsModule apiRequestOptionsModuleParam, final PaymentElementRequestSurfaceModule paymentElementRequestSurfaceModuleParam, final CoreCommonModule coreCommonModuleParam, final Application applicationParam) {
+            // The Application is wrapped first, the app-context provider is built on it, and the
+            // API configuration provider is built on the app context, so each field is set before
+            // the next one reads it.
+            this.applicationProvider = InstanceFactory.create(applicationParam);
+            this.providesAppContextProvider = PaymentMethodMessagingModule_Companion_ProvidesAppContextFactory.create(this.applicationProvider);
+            this.provideApiConfigurationProvider = ApiConfigurationFromPaymentConfigurationModule_ProvideApiConfigurationFactory.create(apiConfigurationFromPaymentConfigurationModuleParam, this.providesAppContextProvider);
+            this.provideWorkContextProvider = CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModuleParam);
             // DoubleCheck memoizes the result, so the first get() builds the repository and every
             // later stripeApiRepository() call on this component reuses that same instance. The
             // work context is resolved at that first get(), not here.
-            this.providesFraudDetectionDataRepositoryProvider = DoubleCheck.provider(StripeRepositoryModule_Companion_ProvidesFraudDetectionDataRepositoryFactory.create(this.providesAppContextProvider, this.provideApiConfigurationProvider, provideWorkContext));
+            this.providesFraudDetectionDataRepositoryProvider = DoubleCheck.provider(StripeRepositoryModule_Companion_ProvidesFraudDetectionDataRepositoryFactory.create(this.providesAppContextProvider, this.provideApiConfigurationProvider, this.provideWorkContextProvider));
             // Request options receive the configuration provider itself rather than a resolved
             // value, so configuration is read when options are requested, not when the component
             // is built.
-            this.provideApiRequestOptionsProvider = ApiRequestOptionsModule_ProvideApiRequestOptionsFactory.create(apiRequestOptionsModule, this.provideApiConfigurationProvider);
+            this.provideApiRequestOptionsProvider = ApiRequestOptionsModule_ProvideApiRequestOptionsFactory.create(apiRequestOptionsModuleParam, this.provideApiConfigurationProvider);
         }
 
         /**

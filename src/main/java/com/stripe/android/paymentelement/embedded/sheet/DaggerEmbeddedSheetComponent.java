@@ -483,8 +483,8 @@ public final class DaggerEmbeddedSheetComponent {
     Provider<ExternalPaymentMethodConfirmationDefinition> externalPaymentMethodConfirmationDefinitionProvider;
 
     /**
-     * The numbered factoryProvider fields carry no meaning in their names. Their types show what
-     * each one builds, and two of them feed into later factories under these exact field names.
+     * The factoryProvider fields are numbered because all their types are named Factory. Each
+     * field's type shows what it builds.
      */
     Provider<IntentFirstConfirmationInterceptor.Factory> factoryProvider;
 
@@ -631,8 +631,8 @@ public final class DaggerEmbeddedSheetComponent {
     Provider<GooglePayPaymentDataUpdateCallback> providesGooglePayPaymentDataUpdateCallbackProvider;
 
     /**
-     * This field and providesLinkConfirmationDefinitionProvider share the same wildcard type and
-     * differ only by field. Both end up as separate members of the confirmation-definition set.
+     * This field and providesLinkConfirmationDefinitionProvider have the same wildcard type. Both
+     * end up as separate members of the confirmation-definition set.
      */
     Provider<ConfirmationDefinition<?, ?, ?, ?>> providesIntentConfirmationDefinitionProvider;
 
@@ -717,18 +717,18 @@ public final class DaggerEmbeddedSheetComponent {
         EmbeddedPaymentElement.Configuration configurationParam, Set<String> productUsageParam,
         String paymentElementCallbackIdentifierParam, Application applicationParam,
         SavedStateHandle argsParam, List<PaymentMethodMessagePromotion> promotionsParam,
-        EmbeddedLaunchMode launchMode, CoroutineScope viewModelScopeParam) {
+        EmbeddedLaunchMode launchModeParam, CoroutineScope viewModelScopeParam) {
       // Set before wiring so that the field is ready by the time getViewModel can be called.
       this.viewModelScope = viewModelScopeParam;
       // The six initialize calls must run in this order. Each reads provider fields assigned by
       // the ones before it, so moving one up would pass null providers into factories and fail at
       // the first get(). A new binding must go after everything it depends on.
-      initialize(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchMode, viewModelScopeParam);
-      initialize2(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchMode, viewModelScopeParam);
-      initialize3(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchMode, viewModelScopeParam);
-      initialize4(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchMode, viewModelScopeParam);
-      initialize5(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchMode, viewModelScopeParam);
-      initialize6(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchMode, viewModelScopeParam);
+      initialize(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchModeParam, viewModelScopeParam);
+      initialize2(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchModeParam, viewModelScopeParam);
+      initialize3(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchModeParam, viewModelScopeParam);
+      initialize4(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchModeParam, viewModelScopeParam);
+      initialize5(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchModeParam, viewModelScopeParam);
+      initialize6(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchModeParam, viewModelScopeParam);
     }
 
     /**
@@ -759,7 +759,7 @@ public final class DaggerEmbeddedSheetComponent {
       // so this logger's behaviour does not depend on the caller's inputs.
       this.provideLoggerProvider = CoreCommonModule_ProvideLoggerFactory.create(coreCommonModuleParam, EmbeddedCommonModule_Companion_ProvideEnabledLoggingFactory.create());
       // The IO coroutine context factory is created again wherever it is needed, not stored in a
-      // field. The shown code gives no sign that any state is shared between these calls.
+      // field.
       this.defaultAnalyticsRequestExecutorProvider = DefaultAnalyticsRequestExecutor_Factory.create(provideLoggerProvider, EmbeddedCommonModule_Companion_IoContextFactory.create());
       this.providesAnalyticsRequestV2ExecutorProvider = StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory.create(providesContextProvider, EmbeddedCommonModule_Companion_IoContextFactory.create(), provideLoggerProvider);
       this.productUsageProvider = InstanceFactory.create(productUsageParam);
@@ -767,8 +767,6 @@ public final class DaggerEmbeddedSheetComponent {
       // Both API configuration and request options come from the payment method metadata alone.
       // Every network component therefore uses the keys carried by that metadata.
       this.provideApiConfigurationProvider = ApiConfigurationModule_ProvideApiConfigurationFactory.create(paymentMethodMetadataProvider);
-      // The raw cast adapts the ApiConfiguration.State provider to the parameter type this factory
-      // expects.
       this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactory_Factory.create(providesContextProvider, productUsageProvider, (Provider) provideApiConfigurationProvider);
       this.paymentElementCallbackIdentifierProvider = InstanceFactory.create(paymentElementCallbackIdentifierParam);
       this.providesAnalyticEventCallbackProvider = EmbeddedCommonModule_Companion_ProvidesAnalyticEventCallbackFactory.create(paymentElementCallbackIdentifierProvider);
@@ -836,7 +834,7 @@ public final class DaggerEmbeddedSheetComponent {
         EmbeddedPaymentElement.Configuration configurationParam, Set<String> productUsageParam,
         String paymentElementCallbackIdentifierParam, Application applicationParam,
         SavedStateHandle argsParam, List<PaymentMethodMessagePromotion> promotionsParam,
-        EmbeddedLaunchMode launchMode, CoroutineScope viewModelScopeParam) {
+        EmbeddedLaunchMode launchModeParam, CoroutineScope viewModelScopeParam) {
       // The raw casts pass concrete settings-reader providers where the check expects provider
       // types of their interfaces.
       this.defaultIsDeviceSecureForNfcProvider = DefaultIsDeviceSecureForNfc_Factory.create((Provider) OsSettingsDeviceProperties_Factory.create(), (Provider) globalSettingsDevicePropertiesProvider);
@@ -914,7 +912,7 @@ public final class DaggerEmbeddedSheetComponent {
         EmbeddedPaymentElement.Configuration configurationParam, Set<String> productUsageParam,
         String paymentElementCallbackIdentifierParam, Application applicationParam,
         SavedStateHandle argsParam, List<PaymentMethodMessagePromotion> promotionsParam,
-        EmbeddedLaunchMode launchMode, CoroutineScope viewModelScopeParam) {
+        EmbeddedLaunchMode launchModeParam, CoroutineScope viewModelScopeParam) {
       // The application id comes from the Application. Together with the mobile session id it
       // forms the client parameters for elements session requests.
       this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(applicationProvider);
@@ -997,7 +995,7 @@ public final class DaggerEmbeddedSheetComponent {
         EmbeddedPaymentElement.Configuration configurationParam, Set<String> productUsageParam,
         String paymentElementCallbackIdentifierParam, Application applicationParam,
         SavedStateHandle argsParam, List<PaymentMethodMessagePromotion> promotionsParam,
-        EmbeddedLaunchMode launchMode, CoroutineScope viewModelScopeParam) {
+        EmbeddedLaunchMode launchModeParam, CoroutineScope viewModelScopeParam) {
       // The HCaptcha service is assembled from module-level provider, web-view starter and storage
       // factories, with the challenge events reporter from initialize3.
       this.provideHCaptchaService$payments_core_releaseProvider = HCaptchaModule_ProvideHCaptchaService$payments_core_releaseFactory.create(HCaptchaModule_ProvideHCaptchaProvider$payments_core_releaseFactory.create(), provideChallengeEventsReporter$payments_core_releaseProvider, HCaptchaModule_ProvideWebViewStarter$payments_core_releaseFactory.create(), HCaptchaModule_ProvideStorage$payments_core_releaseFactory.create());
@@ -1033,7 +1031,7 @@ public final class DaggerEmbeddedSheetComponent {
       this.linkConfirmationDefinitionProvider = LinkConfirmationDefinition_Factory.create(linkPaymentLauncherProvider, (Provider) defaultLinkStoreProvider, providesLinkAccountHolderProvider);
       // The set must be built only after all eleven definition providers above are assigned. The
       // builder reads those fields at once when it is called.
-      this.setOfConfirmationDefinitionOfAndAndAndProvider = setOfConfirmationDefinitionOfAndAndAndBuilder(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchMode, viewModelScopeParam);
+      this.setOfConfirmationDefinitionOfAndAndAndProvider = setOfConfirmationDefinitionOfAndAndAndBuilder(apiRequestOptionsModuleParam, coreCommonModuleParam, paymentElementRequestSurfaceModuleParam, stripeNetworkClientModuleParam, nfcHardwareDelegateModuleParam, mobileSessionIdModuleParam, intentConfirmationModuleParam, googlePayPaymentDataUpdateNoOpModuleParam, paymentSheetAutocompleteModuleParam, paymentMethodMetadataParam, statusBarColorParam, configurationParam, productUsageParam, paymentElementCallbackIdentifierParam, applicationParam, argsParam, promotionsParam, launchModeParam, viewModelScopeParam);
       // The registry's set is built when the registry is obtained, and the registry is only
       // obtained through the scoped confirmation handler below.
       this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider);
@@ -1071,7 +1069,7 @@ public final class DaggerEmbeddedSheetComponent {
         EmbeddedPaymentElement.Configuration configurationParam, Set<String> productUsageParam,
         String paymentElementCallbackIdentifierParam, Application applicationParam,
         SavedStateHandle argsParam, List<PaymentMethodMessagePromotion> promotionsParam,
-        EmbeddedLaunchMode launchMode, CoroutineScope viewModelScopeParam) {
+        EmbeddedLaunchMode launchModeParam, CoroutineScope viewModelScopeParam) {
       // The tap-to-add helper is scoped and receives the nullable status bar colour, the shared
       // selection holder and the customer state.
       this.providesTapToAddHelperProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvidesTapToAddHelperFactory.create(viewModelScopeProvider, configurationProvider, (Provider) factoryProvider8, (Provider) defaultEmbeddedSelectionHolderProvider, provideCustomerStateHolderProvider, paymentMethodMetadataProvider, statusBarColorProvider));
@@ -1155,7 +1153,7 @@ public final class DaggerEmbeddedSheetComponent {
         EmbeddedPaymentElement.Configuration configurationParam, Set<String> productUsageParam,
         String paymentElementCallbackIdentifierParam, Application applicationParam,
         SavedStateHandle argsParam, List<PaymentMethodMessagePromotion> promotionsParam,
-        EmbeddedLaunchMode launchMode, CoroutineScope viewModelScopeParam) {
+        EmbeddedLaunchMode launchModeParam, CoroutineScope viewModelScopeParam) {
       // Combines the launch mode, the shared selection and the manage-launch selector. The update
       // and manage interactors both use the resulting scoped selector.
       this.provideManageScreenSavedPaymentMethodSelectorProvider = DoubleCheck.provider(EmbeddedActivityModule_Companion_ProvideManageScreenSavedPaymentMethodSelectorFactory.create(launchModeProvider, (Provider) defaultEmbeddedSelectionHolderProvider, manageLaunchSavedPaymentMethodSelectorProvider));
@@ -1223,7 +1221,7 @@ public final class DaggerEmbeddedSheetComponent {
         EmbeddedPaymentElement.Configuration configurationParam, Set<String> productUsageParam,
         String paymentElementCallbackIdentifierParam, Application applicationParam,
         SavedStateHandle argsParam, List<PaymentMethodMessagePromotion> promotionsParam,
-        EmbeddedLaunchMode launchMode, CoroutineScope viewModelScopeParam) {
+        EmbeddedLaunchMode launchModeParam, CoroutineScope viewModelScopeParam) {
       // The first argument is the number of single-element providers added below and the second
       // the number of collection providers. Change it in step with the number of addProvider
       // calls.
