@@ -1,8 +1,8 @@
 /*
  * Builds CheckoutElementsControllerStateHolder instances for the Dagger graph from four providers.
  * create stores them; get() resolves each in order and newInstance calls the constructor. The
- * state holder type is an input to every other checkout factory here, so whether those objects see
- * one holder or separate ones depends on how the provider for this type is scoped.
+ * state holder type is an input to most other checkout factories here, so whether those objects
+ * see one holder or separate ones depends on how the provider for this type is scoped.
  */
 package com.stripe.android.checkout;
 

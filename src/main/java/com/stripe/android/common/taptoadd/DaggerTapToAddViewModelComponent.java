@@ -347,7 +347,7 @@ public final class DaggerTapToAddViewModelComponent {
 
     Provider<TapToAddCollectionHandler> providesTapToAddCollectionHandlerProvider;
 
-    Provider<EventReporter.Mode> eventModeProvider;
+    Provider<EventReporter.Mode> eventReporterModeProvider;
 
     Provider<AnalyticsRequestV2Executor> providesAnalyticsRequestV2ExecutorProvider;
 
@@ -671,16 +671,16 @@ public final class DaggerTapToAddViewModelComponent {
       // the memoized UX configuration, and it is built from the TapToAddModule instance created in
       // build.
       this.providesTapToAddCollectionHandlerProvider = TapToAddModule_ProvidesTapToAddCollectionHandlerFactory.create(tapToAddModuleParam, (Provider) defaultIsStripeTerminalSdkAvailableProvider, providesTapToAddConnectionManagerProvider, (Provider) stripeApiRepositoryProvider, TapToAddConnectionModule_Companion_ProvidesTerminalWrapperFactory.create(), providesTapToAddUxConfigurationProvider, (Provider) realUserFacingLoggerProvider, (Provider) realErrorReporterProvider, (Provider) defaultCreateCardPresentSetupIntentCallbackRetrieverProvider);
-      this.eventModeProvider = InstanceFactory.create(eventReporterModeParam);
+      this.eventReporterModeProvider = InstanceFactory.create(eventReporterModeParam);
       this.providesAnalyticsRequestV2ExecutorProvider = StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory.create(providesContextProvider, provideWorkContextProvider, provideLoggerProvider);
       // Memoized, so the event reporter, the attestation and challenge reporters, and both kinds
       // of Link events reporter measure durations with one DurationProvider.
       this.provideDurationProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideDurationProviderFactory.create());
       this.providesAnalyticEventCallbackProvider = TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory.create(paymentElementCallbackIdentifierProvider);
-      // Takes the EventReporter.Mode from build through eventModeProvider. The reporter is not
-      // memoized, so each get(), whether from an interactor factory or the primary-button
+      // Takes the EventReporter.Mode from build through eventReporterModeProvider. The reporter is
+      // not memoized, so each get(), whether from an interactor factory or the primary-button
       // experiment, creates its own DefaultEventReporter.
-      this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(providesContextProvider, eventModeProvider, (Provider) defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, provideDurationProvider, providesAnalyticEventCallbackProvider, provideWorkContextProvider, (Provider) realUserFacingLoggerProvider, paymentMethodMetadataProvider);
+      this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(providesContextProvider, eventReporterModeProvider, (Provider) defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, provideDurationProvider, providesAnalyticEventCallbackProvider, provideWorkContextProvider, (Provider) realUserFacingLoggerProvider, paymentMethodMetadataProvider);
       this.tapToAddModeProvider = InstanceFactory.create(modeParam);
       this.defaultLinkInlineSignupAvailabilityProvider = DefaultLinkInlineSignupAvailability_Factory.create(paymentMethodMetadataProvider);
       // linkComponentFactoryProvider is assigned inline as a lambda that returns a new
@@ -748,7 +748,8 @@ public final class DaggerTapToAddViewModelComponent {
     /**
      * Wires the Link, attestation and passive-challenge definitions, then the registry, saver and
      * confirmation handler, then the interactor and screen factories from the leaves upward. It
-     * finishes by setting the navigator delegate, so every provider exists before it is passed on.
+     * then sets the navigator delegate, once every provider the navigator reaches exists, and ends
+     * with the image loader, the Link account holder and the consumers API service.
      */
     private void initialize2(final ApiRequestOptionsModule apiRequestOptionsModuleParam,
         final MobileSessionIdModule mobileSessionIdModuleParam,
@@ -802,11 +803,12 @@ public final class DaggerTapToAddViewModelComponent {
       // supplied on the next line.
       this.factoryProvider8 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, (Provider) realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, (Provider) confirmationSaverProvider);
       // The handler is produced from factoryProvider8 and the view-model scope, then memoized, so
-      // every interactor and every activity's registrar work with one handler bound to that scope.
+      // the confirmation interactor factory and every activity's registrar work with one handler
+      // bound to that scope.
       this.provideConfirmationHandlerProvider = DoubleCheck.provider(TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory.create(factoryProvider8, provideViewModelScopeProvider));
       // The primary-button experiment gets its own event reporter instance, because
       // defaultEventReporterProvider is unscoped.
-      this.defaultPrimaryButtonExperimentProvider = DefaultPrimaryButtonExperiment_Factory.create((Provider) defaultEventReporterProvider, eventModeProvider);
+      this.defaultPrimaryButtonExperimentProvider = DefaultPrimaryButtonExperiment_Factory.create((Provider) defaultEventReporterProvider, eventReporterModeProvider);
       // factoryProvider9 is the confirmation interactor factory. It captures the navigator
       // DelegateFactory and the nullable status bar color, and the card-added interactor factory
       // and both screen factories receive it.

@@ -3,9 +3,10 @@
  * SavedStateHandle and a StateFlow<Boolean> named isUpdating. The event reporter and confirmation
  * performer are typed by the interfaces ExpressCheckoutElementEventReporter and
  * ExpressCheckoutElementConfirmationPerformer. Whichever implementation the container binds is
- * therefore passed in, not necessarily the Default classes built by the factories above. get
- * resolves every provider afresh and passes the values through newInstance to the constructor in
- * declaration order.
+ * therefore passed in, not necessarily the Default classes built by
+ * DefaultExpressCheckoutElementEventReporter_Factory and
+ * DefaultExpressCheckoutElementConfirmationPerformer_Factory. get resolves every provider afresh
+ * and passes the values through newInstance to the constructor in declaration order.
  */
 package com.stripe.android.elements.ece;
 

@@ -29,15 +29,15 @@ public final class AddressElementViewModelModule_ProvideAddressElementEventRepor
      */
     private final AddressElementViewModelModule module;
 
-    private AddressElementViewModelModule_ProvideAddressElementEventReporter$paymentsheet_releaseFactory(AddressElementViewModelModule module2, Provider<AddressElementActivityContract.Args> argsProvider2, Provider<AddressLauncherEventReporter> addressLauncherEventReporterProvider2, Provider<AnalyticsRequestExecutor> analyticsRequestExecutorProvider2, Provider<AnalyticsRequestFactory> analyticsRequestFactoryProvider2) {
-        this.module = module2;
-        this.argsProvider = argsProvider2;
-        this.addressLauncherEventReporterProvider = addressLauncherEventReporterProvider2;
-        this.analyticsRequestExecutorProvider = analyticsRequestExecutorProvider2;
-        this.analyticsRequestFactoryProvider = analyticsRequestFactoryProvider2;
+    private AddressElementViewModelModule_ProvideAddressElementEventReporter$paymentsheet_releaseFactory(AddressElementViewModelModule module, Provider<AddressElementActivityContract.Args> argsProvider, Provider<AddressLauncherEventReporter> addressLauncherEventReporterProvider, Provider<AnalyticsRequestExecutor> analyticsRequestExecutorProvider, Provider<AnalyticsRequestFactory> analyticsRequestFactoryProvider) {
+        this.module = module;
+        this.argsProvider = argsProvider;
+        this.addressLauncherEventReporterProvider = addressLauncherEventReporterProvider;
+        this.analyticsRequestExecutorProvider = analyticsRequestExecutorProvider;
+        this.analyticsRequestFactoryProvider = analyticsRequestFactoryProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public AddressElementEventReporter get() {
         // Providers are resolved left to right, starting with args. A provider that throws stops
         // the call before the module is reached.
@@ -48,13 +48,13 @@ public final class AddressElementViewModelModule_ProvideAddressElementEventRepor
      * No null checks are made here, so a null module or provider fails only later, when get()
      * dereferences it.
      */
-    public static AddressElementViewModelModule_ProvideAddressElementEventReporter$paymentsheet_releaseFactory create(AddressElementViewModelModule module2, Provider<AddressElementActivityContract.Args> argsProvider2, Provider<AddressLauncherEventReporter> addressLauncherEventReporterProvider2, Provider<AnalyticsRequestExecutor> analyticsRequestExecutorProvider2, Provider<AnalyticsRequestFactory> analyticsRequestFactoryProvider2) {
-        return new AddressElementViewModelModule_ProvideAddressElementEventReporter$paymentsheet_releaseFactory(module2, argsProvider2, addressLauncherEventReporterProvider2, analyticsRequestExecutorProvider2, analyticsRequestFactoryProvider2);
+    public static AddressElementViewModelModule_ProvideAddressElementEventReporter$paymentsheet_releaseFactory create(AddressElementViewModelModule module, Provider<AddressElementActivityContract.Args> argsProvider, Provider<AddressLauncherEventReporter> addressLauncherEventReporterProvider, Provider<AnalyticsRequestExecutor> analyticsRequestExecutorProvider, Provider<AnalyticsRequestFactory> analyticsRequestFactoryProvider) {
+        return new AddressElementViewModelModule_ProvideAddressElementEventReporter$paymentsheet_releaseFactory(module, argsProvider, addressLauncherEventReporterProvider, analyticsRequestExecutorProvider, analyticsRequestFactoryProvider);
     }
 
-    public static AddressElementEventReporter provideAddressElementEventReporter$paymentsheet_release(AddressElementViewModelModule module2, AddressElementActivityContract.Args args, AddressLauncherEventReporter addressLauncherEventReporter, AnalyticsRequestExecutor analyticsRequestExecutor, AnalyticsRequestFactory analyticsRequestFactory) {
+    public static AddressElementEventReporter provideAddressElementEventReporter$paymentsheet_release(AddressElementViewModelModule module, AddressElementActivityContract.Args args, AddressLauncherEventReporter addressLauncherEventReporter, AnalyticsRequestExecutor analyticsRequestExecutor, AnalyticsRequestFactory analyticsRequestFactory) {
         // A null from the module becomes a NullPointerException, so the graph never holds a null
         // reporter.
-        return Preconditions.checkNotNullFromProvides(module2.provideAddressElementEventReporter$paymentsheet_release(args, addressLauncherEventReporter, analyticsRequestExecutor, analyticsRequestFactory));
+        return Preconditions.checkNotNullFromProvides(module.provideAddressElementEventReporter$paymentsheet_release(args, addressLauncherEventReporter, analyticsRequestExecutor, analyticsRequestFactory));
     }
 }

@@ -17,23 +17,23 @@ public final class AddressElementViewModelModule_ProvideElementsSessionClientPar
     private final Provider<Context> contextProvider;
     private final AddressElementViewModelModule module;
 
-    private AddressElementViewModelModule_ProvideElementsSessionClientParamsFactory(AddressElementViewModelModule module2, Provider<Context> contextProvider2) {
-        this.module = module2;
-        this.contextProvider = contextProvider2;
+    private AddressElementViewModelModule_ProvideElementsSessionClientParamsFactory(AddressElementViewModelModule module, Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public ElementsSessionClientParams get() {
         return provideElementsSessionClientParams(this.module, this.contextProvider.get());
     }
 
-    public static AddressElementViewModelModule_ProvideElementsSessionClientParamsFactory create(AddressElementViewModelModule module2, Provider<Context> contextProvider2) {
-        return new AddressElementViewModelModule_ProvideElementsSessionClientParamsFactory(module2, contextProvider2);
+    public static AddressElementViewModelModule_ProvideElementsSessionClientParamsFactory create(AddressElementViewModelModule module, Provider<Context> contextProvider) {
+        return new AddressElementViewModelModule_ProvideElementsSessionClientParamsFactory(module, contextProvider);
     }
 
-    public static ElementsSessionClientParams provideElementsSessionClientParams(AddressElementViewModelModule module2, Context context) {
+    public static ElementsSessionClientParams provideElementsSessionClientParams(AddressElementViewModelModule module, Context context) {
         // A null return from the module method is turned into a NullPointerException rather than
         // passed on as the provided value.
-        return Preconditions.checkNotNullFromProvides(module2.provideElementsSessionClientParams(context));
+        return Preconditions.checkNotNullFromProvides(module.provideElementsSessionClientParams(context));
     }
 }

@@ -65,8 +65,8 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
 
   @Override
   public DefaultTapToAddConfirmationInteractor.Factory get() {
-    // Arguments are resolved left to right, so the coroutine context comes first and the
-    // status bar color last. The final argument is the provider object itself, not its value, so no
+    // Arguments are resolved left to right, so the coroutine context comes first and the status
+    // bar color last. The final argument is the provider object itself, not its value, so no
     // TapToAddNavigator is created at this point.
     return newInstance(coroutineContextProvider.get(), paymentMethodMetadataProvider.get(), cvcFormHelperFactoryProvider.get(), confirmationHandlerProvider.get(), eventReporterProvider.get(), primaryButtonExperimentProvider.get(), statusBarColorProvider.get(), tapToAddNavigatorProvider);
   }

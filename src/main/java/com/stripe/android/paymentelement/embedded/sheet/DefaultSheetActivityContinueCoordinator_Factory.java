@@ -72,8 +72,8 @@ public final class DefaultSheetActivityContinueCoordinator_Factory implements Fa
 
     @Override
     public DefaultSheetActivityContinueCoordinator get() {
-        // For example, with nine stored providers, eight get() calls run in constructor parameter
-        // order and embeddedNavigatorProvider is passed as is. This works because
+        // Eight of the nine providers are resolved in constructor parameter order, and
+        // embeddedNavigatorProvider is passed as is. This works because
         // dagger.internal.Provider is a javax.inject.Provider. A failing provider aborts the call
         // before the constructor runs.
         return newInstance(taxRegionUpdaterProvider.get(), paymentMethodMetadataProvider.get(), stateHolderProvider.get(), selectionHolderProvider.get(), customerStateHolderProvider.get(), linkAccountHolderProvider.get(), launchModeProvider.get(), embeddedNavigatorProvider, coroutineScopeProvider.get());

@@ -105,10 +105,10 @@ public final class DefaultSheetActivityStateHolder_Factory implements Factory<De
 
     @Override
     public DefaultSheetActivityStateHolder get() {
-        // Traced for one call: the first twelve arguments are get() results, taken in constructor
-        // order from metadata through launch mode. The last two are the navigator and
-        // confirm-screen factory providers themselves, which type-check because
-        // dagger.internal.Provider extends javax.inject.Provider. Any exception from a provider's
+        // The first twelve arguments are get() results, taken in constructor order from metadata
+        // through launch mode. The last two are the navigator and confirm-screen factory providers
+        // themselves, which type-check because dagger.internal.Provider extends
+        // javax.inject.Provider. Any exception from a provider's
         // get() escapes before the state holder exists.
         return newInstance(paymentMethodMetadataProvider.get(), selectionHolderProvider.get(), configurationProvider.get(), onClickDelegateProvider.get(), eventReporterProvider.get(), primaryButtonExperimentProvider.get(), coroutineScopeProvider.get(), confirmationHandlerProvider.get(), tapToAddHelperProvider.get(), customerStateHolderProvider.get(), linkAccountHolderProvider.get(), launchModeProvider.get(), embeddedNavigatorProvider, savedPaymentMethodConfirmScreenFactoryProvider);
     }
@@ -145,8 +145,7 @@ public final class DefaultSheetActivityStateHolder_Factory implements Factory<De
             EmbeddedLaunchMode launchMode,
             javax.inject.Provider<EmbeddedNavigator> embeddedNavigatorProvider,
             javax.inject.Provider<SavedPaymentMethodConfirmScreenFactory> savedPaymentMethodConfirmScreenFactoryProvider) {
-        // Arguments reach the constructor unchanged. Reordering two of the same type would compile
-        // silently, so the order must match the constructor exactly.
+        // Arguments reach the constructor unchanged and in the constructor's order.
         return new DefaultSheetActivityStateHolder(paymentMethodMetadata, selectionHolder, configuration, onClickDelegate, eventReporter, primaryButtonExperiment, coroutineScope, confirmationHandler, tapToAddHelper, customerStateHolder, linkAccountHolder, launchMode, embeddedNavigatorProvider, savedPaymentMethodConfirmScreenFactoryProvider);
     }
 }
