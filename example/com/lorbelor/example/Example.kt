@@ -1,7 +1,7 @@
 /*
  * The example: plays React Native's part, and no more, for the library's package. It creates the
- * package, asks it for its native modules and view managers, and runs each job, printing what came
- * back. Run with `mvn -B test -Pexample` (under Robolectric, the Android host here).
+ * package, asks it for its native modules and view managers, and runs each part, printing what
+ * came back. Run with `mvn -B test -Pexample` (under Robolectric, the Android host here).
  */
 package com.lorbelor.example
 

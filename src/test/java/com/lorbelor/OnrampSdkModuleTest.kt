@@ -157,7 +157,7 @@ class OnrampSdkModuleTest {
   }
 
   @Test
-  fun eachTermsAreShownOnce() {
+  fun eachSetOfTermsIsShownOnce() {
     signIn()
     assertTrue(map { onramp.presentTermsOfServiceIfNeeded(it) }.getBoolean("presented"))
     assertFalse(map { onramp.presentTermsOfServiceIfNeeded(it) }.getBoolean("presented"))

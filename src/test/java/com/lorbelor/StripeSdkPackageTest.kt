@@ -1,5 +1,5 @@
 /*
- * The start job: React Native asks the package for its native modules.
+ * The start: React Native asks the package for its native modules.
  */
 package com.lorbelor
 

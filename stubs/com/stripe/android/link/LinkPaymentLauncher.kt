@@ -6,7 +6,7 @@ import com.stripe.android.link.injection.LinkAnalyticsComponent
 import javax.inject.Inject
 
 class LinkPaymentLauncher @Inject constructor(
-    linkAnalyticsComponentBuilder: LinkAnalyticsComponent.Factory,
+    linkAnalyticsComponentFactory: LinkAnalyticsComponent.Factory,
     paymentElementCallbackIdentifier: String,
     linkActivityContract: LinkActivityContract,
     linkStore: DefaultLinkStore,

@@ -2,5 +2,5 @@
 package com.stripe.android.paymentelement
 
 class EmbeddedPaymentElement private constructor() {
-    class Configuration(val merchantDisplayName: String)
+    class Configuration(merchantDisplayName: String)
 }

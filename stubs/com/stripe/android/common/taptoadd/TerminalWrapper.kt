@@ -1,4 +1,4 @@
-/* Stand-in for the card terminal SDK's entry point. */
+/* Stand-in for the SDK's wrapper around the card terminal SDK. */
 package com.stripe.android.common.taptoadd
 
 class TerminalWrapper

@@ -1,6 +1,6 @@
 /*
- * Joins a presenter subcomponent's activity to the checkout's confirmation handler, sheet launcher
- * and state; the presenter subcomponent builds one per activity.
+ * Holds, for a presenter subcomponent's activity, the checkout's confirmation handler, sheet
+ * launcher and state; the presenter subcomponent builds one per activity.
  */
 package com.stripe.android.checkout
 

@@ -35,7 +35,7 @@ class CurrencySelectorViewModel(
         checkoutElementsController.state,
         updating,
         errorMessage,
-    ) { checkout, updating, error ->
+    ) { checkout, isUpdating, error ->
         val session = checkout?.session
         val localAmount = session?.localAmount ?: return@combine null
         val appearance = checkout.configuration.currencySelectorElementConfiguration?.appearance
@@ -53,7 +53,7 @@ class CurrencySelectorViewModel(
                     localAmount.currency.uppercase(),
                 ),
             ),
-            isEnabled = !updating,
+            isEnabled = !isUpdating,
             showCurrencyCode = appearance.labelContent ==
                 CurrencySelectorElement.Configuration.Appearance.LabelContent.CurrencyCode,
             errorMessage = error,

@@ -1,5 +1,5 @@
 /*
- * The checkout elements graph job: the component gives one controller, the controller gives an
+ * The checkout elements graph: the component gives one controller, the controller gives an
  * activity's presenter subcomponent (its presenter, four elements and initializer), and the Link
  * and Link-analytics graphs that the component hands on build.
  */

@@ -1,6 +1,6 @@
 /*
- * Binds the client parameters sent with an elements session request: the application id and the
- * mobile session id.
+ * Binds the client parameters sent with an elements session request: they name the app by its
+ * application id (the mobile session id that the graph also passes in is not sent).
  */
 package com.stripe.android.common.di
 

@@ -1,5 +1,6 @@
 /*
- * Dagger module for the SDK's common objects: the logger, made from the logging flag.
+ * Dagger module for the SDK's common objects: the logger, made from the logging flag, and the
+ * default locale.
  */
 package com.stripe.android.core.injection
 

@@ -1,5 +1,6 @@
 /*
- * Dagger module for the coroutine contexts: the work context runs on the IO dispatcher.
+ * Dagger module for the coroutine contexts: the work context runs on the IO dispatcher, the UI
+ * context on the main one.
  */
 package com.stripe.android.core.injection
 

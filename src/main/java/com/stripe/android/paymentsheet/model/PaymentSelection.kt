@@ -1,6 +1,7 @@
 /*
  * The payment option a customer chose: a wallet here. It is Parcelable, so that a confirmation
- * context that holds it survives process death. IconLoader loads a selection's icon.
+ * context that holds it survives process death. The graph builds IconLoader from the resources and
+ * image loader that a selection's icon needs.
  */
 package com.stripe.android.paymentsheet.model
 

@@ -1,5 +1,5 @@
 /*
- * The tap-to-add job: the graph gives its view model, the view model's graph injects each
+ * Tap to add: the graph gives its view model, the view model's graph injects each
  * TapToAddActivity with the graph's navigator and a registrar and image repository of its own, and
  * the Link and Link-analytics graphs that it hands on build.
  */

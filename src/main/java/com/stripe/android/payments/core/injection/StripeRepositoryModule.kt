@@ -1,7 +1,8 @@
 /*
- * Dagger module of the repositories: builds the fraud-detection data repository. The generated
- * StripeRepositoryModule_Companion_ProvidesFraudDetectionDataRepositoryFactory calls that method,
- * so it carries no @Provides.
+ * Dagger module of the repositories: builds the fraud-detection data repository and the analytics
+ * v2 request executor. The generated
+ * StripeRepositoryModule_Companion_ProvidesFraudDetectionDataRepositoryFactory calls the first
+ * method, so it carries no @Provides.
  */
 package com.stripe.android.payments.core.injection
 
